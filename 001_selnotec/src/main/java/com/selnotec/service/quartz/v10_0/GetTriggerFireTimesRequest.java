@@ -1,0 +1,233 @@
+package com.selnotec.service.quartz.v10_0;
+
+import com.selnotec.service.api.jaxb.adapter.XsdInt2IntegerAdapter;
+import com.selnotec.service.types.v10.common.TimePeriod;
+import com.selnotec.service.types.v10.connection.SchedulerConnection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Java class for anonymous complex type.
+ */
+@XmlAccessorType ( XmlAccessType.FIELD )
+@XmlType ( name = "", propOrder = {
+    "connection",
+    "triggerGroupName",
+    "triggerName",
+    "timePeriod",
+    "maxResults"
+} )
+@XmlRootElement ( name = "GetTriggerFireTimesRequest" )
+public class GetTriggerFireTimesRequest
+{
+
+  // Every element in this request is marked required, and propOrder fixes the XML element order.
+  // Reordering fields does not change the wire order, but editing propOrder does.
+  @XmlElement ( required = true )
+  protected SchedulerConnection connection;
+  // Group and name together identify the trigger. Neither is checked for null or empty here.
+  @XmlElement ( required = true )
+  protected String triggerGroupName;
+  @XmlElement ( required = true )
+  protected String triggerName;
+  // The period is carried as a typed object, and its bounds are not interpreted in this class.
+  @XmlElement ( required = true )
+  protected TimePeriod timePeriod;
+  // Marshalled as a string through the adapter but declared as xsd:int in the schema. The adapter
+  // does the text-to-Integer conversion, so values outside the int range or non-numeric text
+  // depend on its handling.
+  @XmlElement ( required = true, type = String.class )
+  @XmlJavaTypeAdapter ( XsdInt2IntegerAdapter.class )
+  @XmlSchemaType ( name = "int" )
+  protected Integer maxResults;
+
+  /**
+   * Gets the value of the connection property.
+   *
+   * @return possible object is
+   * {@link SchedulerConnection }
+   */
+  public SchedulerConnection getConnection ( )
+  {
+    return connection;
+  }
+
+  /**
+   * Sets the value of the connection property.
+   *
+   * @param value allowed object is
+   *              {@link SchedulerConnection }
+   */
+  public void setConnection ( SchedulerConnection value )
+  {
+    this.connection = value;
+  }
+
+  /**
+   * Gets the value of the triggerGroupName property.
+   *
+   * @return possible object is
+   * {@link String }
+   */
+  public String getTriggerGroupName ( )
+  {
+    return triggerGroupName;
+  }
+
+  /**
+   * Sets the value of the triggerGroupName property.
+   *
+   * @param value allowed object is
+   *              {@link String }
+   */
+  public void setTriggerGroupName ( String value )
+  {
+    this.triggerGroupName = value;
+  }
+
+  /**
+   * Gets the value of the triggerName property.
+   *
+   * @return possible object is
+   * {@link String }
+   */
+  public String getTriggerName ( )
+  {
+    return triggerName;
+  }
+
+  /**
+   * Sets the value of the triggerName property.
+   *
+   * @param value allowed object is
+   *              {@link String }
+   */
+  public void setTriggerName ( String value )
+  {
+    this.triggerName = value;
+  }
+
+  /**
+   * Gets the value of the timePeriod property.
+   *
+   * @return possible object is
+   * {@link TimePeriod }
+   */
+  public TimePeriod getTimePeriod ( )
+  {
+    return timePeriod;
+  }
+
+  /**
+   * Sets the value of the timePeriod property.
+   *
+   * @param value allowed object is
+   *              {@link TimePeriod }
+   */
+  public void setTimePeriod ( TimePeriod value )
+  {
+    this.timePeriod = value;
+  }
+
+  /**
+   * Gets the value of the maxResults property.
+   *
+   * @return possible object is
+   * {@link Integer }
+   */
+  public Integer getMaxResults ( )
+  {
+    // Returns the boxed value, which may be null if it was never set despite being required.
+    return maxResults;
+  }
+
+  /**
+   * Sets the value of the maxResults property.
+   *
+   * @param value allowed object is
+   *              {@link Integer }
+   */
+  public void setMaxResults ( Integer value )
+  {
+    this.maxResults = value;
+  }
+
+  /**
+   * Sets the value of the connection property.
+   *
+   * @param value allowed object is
+   *              {@link SchedulerConnection }
+   *
+   * @return this instance
+   */
+  public GetTriggerFireTimesRequest withConnection ( SchedulerConnection value )
+  {
+    // Fluent form of the setter, returning this so a request can be built in one expression.
+    setConnection( value );
+    return this;
+  }
+
+  /**
+   * Sets the value of the triggerGroupName property.
+   *
+   * @param value allowed object is
+   *              {@link String }
+   *
+   * @return this instance
+   */
+  public GetTriggerFireTimesRequest withTriggerGroupName ( String value )
+  {
+    setTriggerGroupName( value );
+    return this;
+  }
+
+  /**
+   * Sets the value of the triggerName property.
+   *
+   * @param value allowed object is
+   *              {@link String }
+   *
+   * @return this instance
+   */
+  public GetTriggerFireTimesRequest withTriggerName ( String value )
+  {
+    setTriggerName( value );
+    return this;
+  }
+
+  /**
+   * Sets the value of the timePeriod property.
+   *
+   * @param value allowed object is
+   *              {@link TimePeriod }
+   *
+   * @return this instance
+   */
+  public GetTriggerFireTimesRequest withTimePeriod ( TimePeriod value )
+  {
+    setTimePeriod( value );
+    return this;
+  }
+
+  /**
+   * Sets the value of the maxResults property.
+   *
+   * @param value allowed object is
+   *              {@link Integer }
+   *
+   * @return this instance
+   */
+  public GetTriggerFireTimesRequest withMaxResults ( Integer value )
+  {
+    // Accepts null, as the setter does. No range check is made on the count here.
+    setMaxResults( value );
+    return this;
+  }
+
+}

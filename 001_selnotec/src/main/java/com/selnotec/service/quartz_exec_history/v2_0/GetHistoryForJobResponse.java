@@ -1,0 +1,80 @@
+package com.selnotec.service.quartz_exec_history.v2_0;
+
+import com.selnotec.service.types.v4_0.scheduler.quartz.QuartzExecHistory;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"history"})
+@XmlRootElement(name = "GetHistoryForJobResponse")
+public class GetHistoryForJobResponse {
+
+    // Left null until first read, so an empty response object carries no list, and JAXB emits no
+    // history elements for it.
+    protected List<QuartzExecHistory> history;
+
+    /**
+     * Gets the value of the history property.
+     * <p/>
+     * <p/>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the Jaxb object.
+     * <p/>
+     * <p/>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getHistory().add(newItem);
+     * </pre>
+     * <p/>
+     * <p/>
+     * <p/>
+     * Objects of the following type(s) are allowed in the list
+     * {@link QuartzExecHistory }
+     */
+    public List<QuartzExecHistory> getHistory() {
+        // Lazy creation means callers never see null from this getter, even when the XML had no
+        // history elements.
+        if (history == null) {
+            history = new ArrayList<QuartzExecHistory>();
+        }
+        return this.history;
+    }
+
+    // Appends to the existing list rather than replacing it, so calling this twice accumulates
+    // entries; a null array is ignored but null elements are added as is.
+    public GetHistoryForJobResponse withHistory(QuartzExecHistory... values) {
+        if (values != null) {
+            for (QuartzExecHistory value : values) {
+                getHistory().add(value);
+            }
+        }
+        return this;
+    }
+
+    // A null collection is ignored; otherwise all elements are appended to the live list in the
+    // collection's iteration order.
+    public GetHistoryForJobResponse withHistory(Collection<QuartzExecHistory> values) {
+        if (values != null) {
+            getHistory().addAll(values);
+        }
+        return this;
+    }
+
+    // Replaces the list reference without copying, so later changes to the caller's list show up
+    // here; passing null makes the next getHistory() start a fresh empty list.
+    public void setHistory(List<QuartzExecHistory> value) {
+        this.history = value;
+    }
+
+}

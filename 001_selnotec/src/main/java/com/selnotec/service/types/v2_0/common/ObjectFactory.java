@@ -1,0 +1,66 @@
+package com.selnotec.service.types.v2_0.common;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the com.selnotec.service.types.v2_0.common
+ * package.
+ *
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation for XML content. The Java
+ * representation of XML content can consist of schema derived interfaces and
+ * classes representing the binding of schema type definitions, element
+ * declarations and model groups.  Factory methods for each of these are
+ * provided in this class.
+ */
+@XmlRegistry
+public class ObjectFactory
+{
+
+  /**
+   * Create a new ObjectFactory that can be used to create new instances of
+   * schema derived classes for package: com.selnotec.service.types.v2_0.common
+   */
+  public ObjectFactory()
+  {
+  }
+
+  /**
+   * Create an instance of {@link DayTime }
+   */
+  public DayTime createDayTime()
+  {
+    // Each factory method returns a fresh, empty instance; JAXB finds this class through
+    // @XmlRegistry, so a type whose factory method is removed here can no longer be created by the
+    // unmarshaller from this package.
+    return new DayTime();
+  }
+
+  /**
+   * Create an instance of {@link Locale }
+   */
+  public Locale createLocale()
+  {
+    return new Locale();
+  }
+
+  /**
+   * Create an instance of {@link TimeZone }
+   */
+  public TimeZone createTimeZone()
+  {
+    // No field of the returned TimeZone is set, so callers must fill in every element the schema
+    // marks as required before marshalling.
+    return new TimeZone();
+  }
+
+  /**
+   * Create an instance of {@link Version }
+   */
+  public Version createVersion()
+  {
+    return new Version();
+  }
+
+}

@@ -1,0 +1,69 @@
+package com.selnotec.service.types.v4_0.common;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the com.selnotec.service.types.v4_0.common package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ */
+@XmlRegistry
+@SuppressWarnings({"WeakerAccess", "unused"})
+public class ObjectFactory {
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.selnotec.service.types.v4_0.common
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link DayTime }
+     *
+     * @return DayTime.
+     */
+    public DayTime createDayTime() {
+        // Each call returns a new instance with no fields set; this registry lets JAXB find the
+        // common package types.
+        return new DayTime();
+    }
+
+    /**
+     * Create an instance of {@link Locale }
+     *
+     * @return Locale.
+     */
+    public Locale createLocale() {
+        // This Locale is the schema type of this package, not java.util.Locale.
+        return new Locale();
+    }
+
+    /**
+     * Create an instance of {@link TimeZone }
+     *
+     * @return TimeZone.
+     */
+    public TimeZone createTimeZone() {
+        // This TimeZone is the schema type of this package, not java.util.TimeZone.
+        return new TimeZone();
+    }
+
+    /**
+     * Create an instance of {@link Version }
+     *
+     * @return Version.
+     */
+    public Version createVersion() {
+        // Returns an empty Version that AgentInfo uses for its version element.
+        return new Version();
+    }
+
+}

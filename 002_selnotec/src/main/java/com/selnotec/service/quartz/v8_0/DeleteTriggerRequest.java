@@ -1,0 +1,141 @@
+package com.selnotec.service.quartz.v8_0;
+
+import com.selnotec.service.types.v4_0.connection.SchedulerConnection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="connection" type="SchedulerConnection"/>
+ *         &lt;element name="triggerGroupName" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="triggerName" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "connection",
+    "triggerGroupName",
+    "triggerName"
+})
+@XmlRootElement(name = "DeleteTriggerRequest")
+public class DeleteTriggerRequest {
+
+    // This element is required by the schema, but null is accepted by the setter, just as in
+    // DeleteJobRequest.
+    @XmlElement(required = true)
+    protected SchedulerConnection connection;
+    // The group and the name together identify the trigger; both are required strings with no
+    // check on empty values.
+    @XmlElement(required = true)
+    protected String triggerGroupName;
+    @XmlElement(required = true)
+    protected String triggerName;
+
+    /**
+     * Gets the value of the connection property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SchedulerConnection }
+     *     
+     */
+    public SchedulerConnection getConnection() {
+        return connection;
+    }
+
+    /**
+     * Sets the value of the connection property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SchedulerConnection }
+     *     
+     */
+    public void setConnection(SchedulerConnection value) {
+        this.connection = value;
+    }
+
+    /**
+     * Gets the value of the triggerGroupName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTriggerGroupName() {
+        return triggerGroupName;
+    }
+
+    /**
+     * Sets the value of the triggerGroupName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTriggerGroupName(String value) {
+        this.triggerGroupName = value;
+    }
+
+    /**
+     * Gets the value of the triggerName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getTriggerName() {
+        return triggerName;
+    }
+
+    /**
+     * Sets the value of the triggerName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setTriggerName(String value) {
+        this.triggerName = value;
+    }
+
+    // This returns this so a full request can be built in one expression.
+    public DeleteTriggerRequest withConnection(SchedulerConnection value) {
+        setConnection(value);
+        return this;
+    }
+
+    // This stores the value through setTriggerGroupName and returns the same instance.
+    public DeleteTriggerRequest withTriggerGroupName(String value) {
+        setTriggerGroupName(value);
+        return this;
+    }
+
+    public DeleteTriggerRequest withTriggerName(String value) {
+        setTriggerName(value);
+        return this;
+    }
+
+}

@@ -1,0 +1,116 @@
+package com.selnotec.service.quartz.v8_0;
+
+import com.selnotec.service.types.v4_0.connection.SchedulerConnection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request for the triggers of one job, with an optional filter.
+ */
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name = "", propOrder = {
+    "connection",
+    "jobGroupName",
+    "jobName",
+    "filterQuery"
+} )
+@XmlRootElement( name = "GetTriggersOfJobRequest" )
+public class GetTriggersOfJobRequest
+{
+
+  // Connection, job group and job name are schema-required.
+  @XmlElement( required = true )
+  protected SchedulerConnection connection;
+
+  @XmlElement( required = true )
+  protected String jobGroupName;
+
+  @XmlElement( required = true )
+  protected String jobName;
+
+  // Optional; when null the element is left out of the XML. Its syntax is defined outside this
+  // class.
+  protected String filterQuery;
+
+
+  public SchedulerConnection getConnection()
+  {
+    return connection;
+  }
+
+
+  public void setConnection( SchedulerConnection value )
+  {
+    this.connection = value;
+  }
+
+
+  public String getJobGroupName()
+  {
+    return jobGroupName;
+  }
+
+
+  public void setJobGroupName( String value )
+  {
+    this.jobGroupName = value;
+  }
+
+
+  public String getJobName()
+  {
+    return jobName;
+  }
+
+
+  public void setJobName( String value )
+  {
+    this.jobName = value;
+  }
+
+
+  public String getFilterQuery()
+  {
+    return filterQuery;
+  }
+
+
+  public void setFilterQuery( String value )
+  {
+    this.filterQuery = value;
+  }
+
+
+  // Chainable setter returning this.
+  public GetTriggersOfJobRequest withConnection( com.selnotec.service.types.v4_0.connection.SchedulerConnection value )
+  {
+    setConnection( value );
+    return this;
+  }
+
+
+  public GetTriggersOfJobRequest withJobGroupName( String value )
+  {
+    setJobGroupName( value );
+    return this;
+  }
+
+
+  public GetTriggersOfJobRequest withJobName( String value )
+  {
+    setJobName( value );
+    return this;
+  }
+
+
+  public GetTriggersOfJobRequest withFilterQuery( String value )
+  {
+    setFilterQuery( value );
+    return this;
+  }
+
+}

@@ -1,0 +1,70 @@
+package com.selnotec.service.quartz.v9_0;
+
+import com.selnotec.service.types.v5_0.connection.SchedulerConnection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Both jobGroupName and filterQuery are optional and are serialized after connection in this
+ * order.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "connection",
+    "jobGroupName",
+    "filterQuery"
+})
+@XmlRootElement(name = "GetJobDetailsRequest")
+public class GetJobDetailsRequest {
+
+    @XmlElement(required = true)
+    protected SchedulerConnection connection;
+    // Both strings are optional elements and may stay null.
+    protected String jobGroupName;
+    protected String filterQuery;
+
+    public SchedulerConnection getConnection() {
+        return connection;
+    }
+
+    public void setConnection(SchedulerConnection value) {
+        this.connection = value;
+    }
+
+    public String getJobGroupName() {
+        return jobGroupName;
+    }
+
+    public void setJobGroupName(String value) {
+        this.jobGroupName = value;
+    }
+
+    public String getFilterQuery() {
+        return filterQuery;
+    }
+
+    public void setFilterQuery(String value) {
+        this.filterQuery = value;
+    }
+
+    public GetJobDetailsRequest withConnection(SchedulerConnection value) {
+        setConnection(value);
+        return this;
+    }
+
+    public GetJobDetailsRequest withJobGroupName(String value) {
+        setJobGroupName(value);
+        return this;
+    }
+
+    // Fluent setter; the filter string is passed through unchanged.
+    public GetJobDetailsRequest withFilterQuery(String value) {
+        setFilterQuery(value);
+        return this;
+    }
+
+}

@@ -1,0 +1,38 @@
+package com.selnotec.service.quartz.v9_0;
+
+import com.selnotec.service.types.v5_0.connection.SchedulerConnection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Only the connection is required; no further arguments are sent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "connection"
+})
+@XmlRootElement(name = "GetJobGroupsRequest")
+public class GetJobGroupsRequest {
+
+    // Required schema element, though null can still be set here.
+    @XmlElement(required = true)
+    protected SchedulerConnection connection;
+
+    public SchedulerConnection getConnection() {
+        return connection;
+    }
+
+    public void setConnection(SchedulerConnection value) {
+        this.connection = value;
+    }
+
+    public GetJobGroupsRequest withConnection(SchedulerConnection value) {
+        setConnection(value);
+        return this;
+    }
+
+}

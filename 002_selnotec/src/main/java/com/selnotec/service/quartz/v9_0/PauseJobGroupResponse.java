@@ -1,0 +1,15 @@
+package com.selnotec.service.quartz.v9_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Message structure of the response of the PauseJobGroup operation.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "PauseJobGroupResponse")
+public class PauseJobGroupResponse {
+}

@@ -1,0 +1,81 @@
+package com.selnotec.service.quartz.v9_0;
+
+import com.selnotec.service.types.v5_0.connection.SchedulerConnection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Element order on the wire follows this list: connection, then group, then name.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "connection",
+    "triggerGroupName",
+    "triggerName"
+})
+@XmlRootElement(name = "PauseTriggerRequest")
+public class PauseTriggerRequest {
+
+    // All three elements are required in the schema, yet setters accept null without a check.
+    @XmlElement(required = true)
+    protected SchedulerConnection connection;
+    @XmlElement(required = true)
+    protected String triggerGroupName;
+    // A trigger is identified by group plus name together; the name alone is not enough.
+    @XmlElement(required = true)
+    protected String triggerName;
+
+    
+    public SchedulerConnection getConnection() {
+        return connection;
+    }
+
+    
+    public void setConnection(SchedulerConnection value) {
+        this.connection = value;
+    }
+
+    
+    public String getTriggerGroupName() {
+        return triggerGroupName;
+    }
+
+    
+    public void setTriggerGroupName(String value) {
+        this.triggerGroupName = value;
+    }
+
+    
+    public String getTriggerName() {
+        return triggerName;
+    }
+
+    
+    public void setTriggerName(String value) {
+        this.triggerName = value;
+    }
+
+    
+    // Chaining helper; returns the same instance, not a copy.
+    public PauseTriggerRequest withConnection(SchedulerConnection value) {
+        setConnection(value);
+        return this;
+    }
+
+    
+    public PauseTriggerRequest withTriggerGroupName(String value) {
+        setTriggerGroupName(value);
+        return this;
+    }
+
+    
+    public PauseTriggerRequest withTriggerName(String value) {
+        setTriggerName(value);
+        return this;
+    }
+
+}

@@ -1,0 +1,94 @@
+package com.selnotec.service.quartz_exec_history.v2_0;
+
+import com.selnotec.service.types.v4_0.scheduler.quartz.QuartzExecHistory;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * List of execution history items for a specified scheduler.
+ *
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="history" type="QuartzExecHistory" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"history"})
+@XmlRootElement(name = "GetHistoryForSchedulerResponse")
+public class GetHistoryForSchedulerResponse {
+
+  // Created lazily by getHistory; may be null in the field even though the getter never returns
+  // null.
+  protected List<QuartzExecHistory> history;
+
+  /**
+   * Gets the value of the history property.
+   * <p>
+   * This accessor method returns a reference to the live list,
+   * not a snapshot. Therefore any modification you make to the
+   * returned list will be present inside the JAXB object.
+   *
+   * <p>
+   * For example, to add a new item, do as follows:
+   * <pre>
+   *    getHistory().add(newItem);
+   * </pre>
+   *
+   *
+   * <p>
+   * Objects of the following type(s) are allowed in the list
+   * {@link QuartzExecHistory }
+   *
+   *
+   */
+  public List<QuartzExecHistory> getHistory() {
+    // Lazy creation means callers can always add to the result without a null check.
+    if (history == null) {
+      history = new ArrayList<QuartzExecHistory>();
+    }
+    return this.history;
+  }
+
+  // A null varargs array is skipped; null items inside it are still appended.
+  public GetHistoryForSchedulerResponse withHistory(QuartzExecHistory... values) {
+    if (values != null) {
+      for (QuartzExecHistory value : values) {
+        getHistory().add(value);
+      }
+    }
+    return this;
+  }
+
+  // Appends and never replaces; a null collection is ignored.
+  public GetHistoryForSchedulerResponse withHistory(Collection<QuartzExecHistory> values) {
+    if (values != null) {
+      getHistory().addAll(values);
+    }
+    return this;
+  }
+
+  // Keeps the caller's list by reference; null resets the field to lazy creation on the next get.
+  public void setHistory(List<QuartzExecHistory> history) {
+    this.history = history;
+  }
+}

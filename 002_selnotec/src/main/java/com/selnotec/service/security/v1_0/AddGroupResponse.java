@@ -1,0 +1,56 @@
+package com.selnotec.service.security.v1_0;
+
+import com.selnotec.service.api.jaxb.adapter.XsdLong2LongAdapter;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "groupId"
+})
+@XmlRootElement(name = "AddGroupResponse")
+public class AddGroupResponse {
+
+  // The long id travels as a String in XML and XsdLong2LongAdapter converts it to and from Long;
+  // changing the type or adapter changes the wire format.
+  @XmlElement(required = true, type = String.class)
+  @XmlJavaTypeAdapter(XsdLong2LongAdapter.class)
+  @XmlSchemaType(name = "long")
+  protected Long groupId;
+
+  /**
+   * Gets the value of the groupId property.
+   *
+   * @return possible object is
+   * {@link Long }
+   */
+  public Long getGroupId() {
+    return groupId;
+  }
+
+  /**
+   * Sets the value of the groupId property.
+   *
+   * @param value allowed object is
+   *              {@link Long }
+   */
+  public void setGroupId(Long value) {
+    this.groupId = value;
+  }
+
+  // Fluent form of setGroupId returning this for chained construction.
+  public AddGroupResponse withGroupId(Long value) {
+    setGroupId(value);
+    return this;
+  }
+
+}

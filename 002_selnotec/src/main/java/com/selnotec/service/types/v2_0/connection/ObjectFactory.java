@@ -1,0 +1,58 @@
+package com.selnotec.service.types.v2_0.connection;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.selnotec.service.types.v2_0.connection package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.selnotec.service.types.v2_0.connection
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link SchedulerConnection }
+     * 
+     */
+    public SchedulerConnection createSchedulerConnection() {
+        // Each call returns a new instance; the JAXB context registered through this XmlRegistry
+        // class uses these methods when building objects for this package.
+        return new SchedulerConnection();
+    }
+
+    /**
+     * Create an instance of {@link ClusterConnection }
+     * 
+     */
+    public ClusterConnection createClusterConnection() {
+        return new ClusterConnection();
+    }
+
+    /**
+     * Create an instance of {@link ConnectionFolder }
+     * 
+     */
+    public ConnectionFolder createConnectionFolder() {
+        // The folder is created empty, with no fields preset, so callers must populate it
+        // themselves before marshalling.
+        return new ConnectionFolder();
+    }
+
+}

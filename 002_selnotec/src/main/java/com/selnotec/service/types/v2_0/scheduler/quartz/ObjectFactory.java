@@ -1,0 +1,156 @@
+package com.selnotec.service.types.v2_0.scheduler.quartz;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * generated in the com.selnotec.service.types.v2_0.scheduler.quartz package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.selnotec.service.types.v2_0.scheduler.quartz
+     * 
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link QuartzExecutingJob }
+     * 
+     */
+    public QuartzExecutingJob createQuartzExecutingJob() {
+        // Each call returns a new object with no fields preset; the JAXB context registered
+        // through this class uses these methods when unmarshalling this package.
+        return new QuartzExecutingJob();
+    }
+
+    /**
+     * Create an instance of {@link QuartzTriggerGroup }
+     * 
+     */
+    public QuartzTriggerGroup createQuartzTriggerGroup() {
+        return new QuartzTriggerGroup();
+    }
+
+    /**
+     * Create an instance of {@link QuartzTrigger }
+     * 
+     */
+    public QuartzTrigger createQuartzTrigger() {
+        return new QuartzTrigger();
+    }
+
+    /**
+     * Create an instance of {@link QuartzJobDetail }
+     * 
+     */
+    public QuartzJobDetail createQuartzJobDetail() {
+        return new QuartzJobDetail();
+    }
+
+    /**
+     * Create an instance of {@link QuartzJobGroup }
+     * 
+     */
+    public QuartzJobGroup createQuartzJobGroup() {
+        return new QuartzJobGroup();
+    }
+
+    /**
+     * Create an instance of {@link QuartzJobDataMap }
+     * 
+     */
+    public QuartzJobDataMap createQuartzJobDataMap() {
+        return new QuartzJobDataMap();
+    }
+
+    /**
+     * Create an instance of {@link QuartzJobDataMapEntry }
+     * 
+     */
+    public QuartzJobDataMapEntry createQuartzJobDataMapEntry() {
+        return new QuartzJobDataMapEntry();
+    }
+
+    /**
+     * Create an instance of {@link QuartzCalendarIntervalTrigger }
+     * 
+     */
+    public QuartzCalendarIntervalTrigger createQuartzCalendarIntervalTrigger() {
+        // Trigger subtypes get their own factory methods because each one is a distinct schema
+        // type listed in the XmlSeeAlso of QuartzTrigger.
+        return new QuartzCalendarIntervalTrigger();
+    }
+
+    /**
+     * Create an instance of {@link QuartzDailyTimeIntervalTrigger }
+     * 
+     */
+    public QuartzDailyTimeIntervalTrigger createQuartzDailyTimeIntervalTrigger() {
+        return new QuartzDailyTimeIntervalTrigger();
+    }
+
+    /**
+     * Create an instance of {@link QuartzScheduler }
+     * 
+     */
+    public QuartzScheduler createQuartzScheduler() {
+        return new QuartzScheduler();
+    }
+
+    /**
+     * Create an instance of {@link QuartzCalendar }
+     * 
+     */
+    public QuartzCalendar createQuartzCalendar() {
+        return new QuartzCalendar();
+    }
+
+    /**
+     * Create an instance of {@link QuartzSimpleTrigger }
+     * 
+     */
+    public QuartzSimpleTrigger createQuartzSimpleTrigger() {
+        return new QuartzSimpleTrigger();
+    }
+
+    /**
+     * Create an instance of {@link QuartzCronTrigger }
+     * 
+     */
+    public QuartzCronTrigger createQuartzCronTrigger() {
+        return new QuartzCronTrigger();
+    }
+
+    /**
+     * Create an instance of {@link QuartzNthIncludedDayTrigger }
+     * 
+     */
+    public QuartzNthIncludedDayTrigger createQuartzNthIncludedDayTrigger() {
+        // Like the other methods here, this sets no defaults, so required fields such as name and
+        // jobDataMap are null until assigned.
+        return new QuartzNthIncludedDayTrigger();
+    }
+
+    /**
+     * Create an instance of {@link QuartzDateIntervalTrigger }
+     * 
+     */
+    public QuartzDateIntervalTrigger createQuartzDateIntervalTrigger() {
+        return new QuartzDateIntervalTrigger();
+    }
+
+}

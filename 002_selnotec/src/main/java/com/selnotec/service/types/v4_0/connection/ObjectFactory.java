@@ -1,0 +1,44 @@
+package com.selnotec.service.types.v4_0.connection;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each Java content interface and Java
+ * element interface generated in the
+ * com.selnotec.service.types.v4_0.connection package.
+ * <p>
+ * An ObjectFactory allows you to programatically construct new instances of the
+ * Java representation for XML content. The Java representation of XML content
+ * can consist of schema derived interfaces and classes representing the binding
+ * of schema type definitions, element declarations and model groups. Factory
+ * methods for each of these are provided in this class.
+ */
+@XmlRegistry
+public class ObjectFactory
+{
+
+  public ObjectFactory()
+  {
+  }
+
+  public SchedulerConnection createSchedulerConnection()
+  {
+    return new SchedulerConnection();
+  }
+
+  public ClusterConnection createClusterConnection()
+  {
+    return new ClusterConnection();
+  }
+
+  public ConnectionOperationResult createConnectionOperationResult()
+  {
+    return new ConnectionOperationResult();
+  }
+
+  public ConnectionFolder createConnectionFolder()
+  {
+    return new ConnectionFolder();
+  }
+
+}

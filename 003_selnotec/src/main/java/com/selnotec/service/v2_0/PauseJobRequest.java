@@ -1,0 +1,144 @@
+package com.selnotec.service.v2_0;
+
+import com.selnotec.service.v2_0.connection.SchedulerConnection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * A request to pause triggers of the named job.
+ * 
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="connection" type="SchedulerConnection"/>
+ *         &lt;element name="jobGroupName" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *         &lt;element name="jobName" type="{http://www.w3.org/2001/XMLSchema}string"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "connection",
+    "jobGroupName",
+    "jobName"
+})
+@XmlRootElement(name = "PauseJobRequest")
+public class PauseJobRequest {
+
+    // propOrder writes connection, jobGroupName, then jobName, matching the schema sequence;
+    // reordering the list changes the XML sent.
+    @XmlElement(required = true)
+    protected SchedulerConnection connection;
+    // The group name is required alongside jobName, since the two together identify the job.
+    @XmlElement(required = true)
+    protected String jobGroupName;
+    // Required by the schema but still null until set; nothing here checks it.
+    @XmlElement(required = true)
+    protected String jobName;
+
+    /**
+     * Gets the value of the connection property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SchedulerConnection }
+     *     
+     */
+    public SchedulerConnection getConnection() {
+        return connection;
+    }
+
+    /**
+     * Sets the value of the connection property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SchedulerConnection }
+     *     
+     */
+    public void setConnection(SchedulerConnection value) {
+        this.connection = value;
+    }
+
+    /**
+     * Gets the value of the jobGroupName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getJobGroupName() {
+        return jobGroupName;
+    }
+
+    /**
+     * Sets the value of the jobGroupName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setJobGroupName(String value) {
+        this.jobGroupName = value;
+    }
+
+    /**
+     * Gets the value of the jobName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getJobName() {
+        return jobName;
+    }
+
+    /**
+     * Sets the value of the jobName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setJobName(String value) {
+        this.jobName = value;
+    }
+
+    // Chaining form of setConnection; it returns this.
+    public PauseJobRequest withConnection(SchedulerConnection value) {
+        setConnection(value);
+        return this;
+    }
+
+    // Chaining form of setJobGroupName; it returns this.
+    public PauseJobRequest withJobGroupName(String value) {
+        setJobGroupName(value);
+        return this;
+    }
+
+    // Chaining form of setJobName; it returns this.
+    public PauseJobRequest withJobName(String value) {
+        setJobName(value);
+        return this;
+    }
+
+}

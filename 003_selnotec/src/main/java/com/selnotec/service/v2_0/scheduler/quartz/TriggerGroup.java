@@ -1,0 +1,79 @@
+package com.selnotec.service.v2_0.scheduler.quartz;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The <tt>TriggerGroup</tt> represents a trigger group.
+ *
+ */
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name = "TriggerGroup", propOrder = { "name", "state" } )
+public class TriggerGroup
+{
+  // The name and state are both required elements, and they are written in that order.
+  @XmlElement( required = true )
+  protected String name;
+  // Holds the group-level state, which has its own type apart from the per-trigger TriggerState.
+  @XmlElement( required = true )
+  protected TriggerGroupState state;
+
+  /**
+   * Gets the value of the name property.
+   *
+   * @return possible object is
+   * {@link String }
+   */
+  public String getName()
+  {
+    return name;
+  }
+
+  /**
+   * Sets the value of the name property.
+   *
+   * @param value allowed object is
+   *              {@link String }
+   */
+  public void setName( String value )
+  {
+    this.name = value;
+  }
+
+  /**
+   * Gets the value of the state property.
+   *
+   * @return possible object is
+   * {@link TriggerGroupState }
+   */
+  public TriggerGroupState getState()
+  {
+    return state;
+  }
+
+  /**
+   * Sets the value of the state property.
+   *
+   * @param value allowed object is
+   *              {@link TriggerGroupState }
+   */
+  public void setState( TriggerGroupState value )
+  {
+    this.state = value;
+  }
+
+  public TriggerGroup withName( String value )
+  {
+    setName( value );
+    return this;
+  }
+
+  public TriggerGroup withState( TriggerGroupState value )
+  {
+    setState( value );
+    return this;
+  }
+
+}

@@ -1,0 +1,38 @@
+package com.selnotec.service.v2_0.scheduler.quartz;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The <tt>TriggerState</tt> is the enumerated type for a trigger state.
+ *
+ */
+@XmlType( name = "TriggerState" )
+@XmlEnum
+public enum TriggerState
+{
+
+  NONE,
+  NORMAL,
+  PAUSED,
+  COMPLETE,
+  ERROR,
+  BLOCKED;
+
+  /**
+   * The XML literal is the constant name, so renaming a constant changes the wire format.
+   */
+  public String value()
+  {
+    return name();
+  }
+
+  /**
+   * Throws IllegalArgumentException for an unknown string and NullPointerException for null.
+   */
+  public static TriggerState fromValue( String v )
+  {
+    return valueOf( v );
+  }
+
+}

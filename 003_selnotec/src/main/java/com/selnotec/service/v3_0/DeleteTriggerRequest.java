@@ -1,0 +1,115 @@
+package com.selnotec.service.v3_0;
+
+import com.selnotec.service.v3_0.connection.SchedulerConnection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The <tt>DeleteTriggerRequest</tt> is the request object for the
+ * <tt>deleteTrigger(Connection, String, String)</tt> synchronous Web service operation.
+ *
+ */
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name = "", propOrder = { "connection", "triggerGroupName", "triggerName" } )
+@XmlRootElement( name = "DeleteTriggerRequest" )
+public class DeleteTriggerRequest
+{
+  // All three elements are required; the group name goes before the trigger name on the wire.
+  @XmlElement( required = true )
+  protected SchedulerConnection connection;
+  @XmlElement( required = true )
+  protected String triggerGroupName;
+  // Must be set together with triggerGroupName, because together they identify the trigger to
+  // delete.
+  @XmlElement( required = true )
+  protected String triggerName;
+
+  /**
+   * Gets the value of the connection property.
+   *
+   * @return possible object is
+   * {@link SchedulerConnection }
+   */
+  public SchedulerConnection getConnection()
+  {
+    return connection;
+  }
+
+  /**
+   * Sets the value of the connection property.
+   *
+   * @param value allowed object is
+   *              {@link SchedulerConnection }
+   */
+  public void setConnection( SchedulerConnection value )
+  {
+    this.connection = value;
+  }
+
+  /**
+   * Gets the value of the triggerGroupName property.
+   *
+   * @return possible object is
+   * {@link String }
+   */
+  public String getTriggerGroupName()
+  {
+    return triggerGroupName;
+  }
+
+  /**
+   * Sets the value of the triggerGroupName property.
+   *
+   * @param value allowed object is
+   *              {@link String }
+   */
+  public void setTriggerGroupName( String value )
+  {
+    this.triggerGroupName = value;
+  }
+
+  /**
+   * Gets the value of the triggerName property.
+   *
+   * @return possible object is
+   * {@link String }
+   */
+  public String getTriggerName()
+  {
+    return triggerName;
+  }
+
+  /**
+   * Sets the value of the triggerName property.
+   *
+   * @param value allowed object is
+   *              {@link String }
+   */
+  public void setTriggerName( String value )
+  {
+    this.triggerName = value;
+  }
+
+  public DeleteTriggerRequest withConnection( SchedulerConnection value )
+  {
+    setConnection( value );
+    return this;
+  }
+
+  public DeleteTriggerRequest withTriggerGroupName( String value )
+  {
+    setTriggerGroupName( value );
+    return this;
+  }
+
+  public DeleteTriggerRequest withTriggerName( String value )
+  {
+    setTriggerName( value );
+    return this;
+  }
+
+}

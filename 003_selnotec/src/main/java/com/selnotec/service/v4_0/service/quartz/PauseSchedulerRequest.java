@@ -1,0 +1,60 @@
+package com.selnotec.service.v4_0.service.quartz;
+
+import com.selnotec.service.v4_0.connection.SchedulerConnection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Contains the request data for the {@link Scheduler#standby()} method.
+ *
+ * @see PauseSchedulerResponse
+ */
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name = "", propOrder = {
+    "connection"
+} )
+@XmlRootElement( name = "PauseSchedulerRequest" )
+public class PauseSchedulerRequest
+{
+
+  /**
+   * Scheduler connection.
+   */
+  @XmlElement( required = true )
+  protected SchedulerConnection connection;
+
+  /**
+   * Gets the value of the connection property.
+   *
+   * @return possible object is
+   * {@link SchedulerConnection }
+   */
+  public SchedulerConnection getConnection()
+  {
+    // Null until set; the connection is the only field this request sends.
+    return connection;
+  }
+
+  /**
+   * Sets the value of the connection property.
+   *
+   * @param value allowed object is
+   *              {@link SchedulerConnection }
+   */
+  public void setConnection( SchedulerConnection value )
+  {
+    this.connection = value;
+  }
+
+  // Returns this so that calls can be chained.
+  public PauseSchedulerRequest withConnection( SchedulerConnection value )
+  {
+    setConnection( value );
+    return this;
+  }
+
+}

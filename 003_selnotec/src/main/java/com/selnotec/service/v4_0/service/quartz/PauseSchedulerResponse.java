@@ -1,0 +1,25 @@
+package com.selnotec.service.v4_0.service.quartz;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * XML type for the Pause Scheduler response message.
+ * <p>
+ * This class is completely empty.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "PauseSchedulerResponse")
+public class PauseSchedulerResponse
+{
+  /**
+   * JAXB needs this public no-argument constructor to create the object when unmarshalling; the
+   * response carries no elements, so a successful call is signalled by its arrival alone.
+   */
+  public PauseSchedulerResponse()
+  {
+  }
+}

@@ -1,0 +1,30 @@
+package com.selnotec.service.v1_0.connection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for Connection complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="Connection">
+ *   &lt;complexContent>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Connection")
+@XmlSeeAlso({
+    // Lists the subclasses so a JAXB context built from Connection can also bind these two
+    // concrete types when a connection is polymorphic.
+    SchedulerConnection.class,
+    ClusterConnection.class
+})
+public abstract class Connection {
+}
