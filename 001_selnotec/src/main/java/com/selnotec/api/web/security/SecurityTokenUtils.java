@@ -5,7 +5,6 @@ import com.selnotec.api.common.encoding.BASE64Encoder;
 import com.selnotec.api.common.security.SecurityUtils;
 
 import java.security.SecureRandom;
-import java.security.spec.AlgorithmParameterSpec;
 import java.util.Calendar;
 import java.util.Random;
 
@@ -21,11 +20,9 @@ import javax.crypto.spec.IvParameterSpec;
  */
 public final class SecurityTokenUtils
 {
-    // non-secret initialization vector
+    // non-secret initialization vector; ciphers with a 64-bit block (DES, DESede, Blowfish) use its first 8 bytes
     private static final byte[] IV = new byte[]{ 0x76, (byte)0xce, (byte)0xa3, 0x27, 0x05, (byte)0xd3, (byte)0x9a, 0x63,
                                                  0x25, 0x57, (byte)0xb2, 0x71, 0x03, 0x6f, (byte)0x9c, 0x41 };
-
-    private static final AlgorithmParameterSpec PARAM_SPEC = new IvParameterSpec( IV );
 
     private static final Random RANDOM = new SecureRandom();
 
@@ -48,7 +45,7 @@ public final class SecurityTokenUtils
         {
             SecretKey secretKey = SecurityUtils.symmetricKeyFromBASE64( key, algorithm.getKeyAlgorithm() );
             Cipher cipher = Cipher.getInstance( algorithm.getTransformation() );
-            cipher.init( Cipher.DECRYPT_MODE, secretKey, PARAM_SPEC );
+            cipher.init( Cipher.DECRYPT_MODE, secretKey, new IvParameterSpec( IV, 0, cipher.getBlockSize() ) );
 
             String plainTextData = new String( cipher.doFinal( BASE64Decoder.decode( securityTokenStr ) ), "UTF-8" );
             String [] components = plainTextData.split( "\\|", -1 );
@@ -98,7 +95,7 @@ public final class SecurityTokenUtils
         {
             SecretKey secretKey = SecurityUtils.symmetricKeyFromBASE64( key, algorithm.getKeyAlgorithm() );
             Cipher cipher = Cipher.getInstance( algorithm.getTransformation() );
-            cipher.init( Cipher.ENCRYPT_MODE, secretKey, PARAM_SPEC );
+            cipher.init( Cipher.ENCRYPT_MODE, secretKey, new IvParameterSpec( IV, 0, cipher.getBlockSize() ) );
 
             // create a random number to make the plain-text token more random/unique
             StringBuilder plainTextData = new StringBuilder();

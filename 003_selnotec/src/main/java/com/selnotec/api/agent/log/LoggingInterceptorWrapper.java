@@ -70,10 +70,10 @@ public class LoggingInterceptorWrapper
       Class.forName( FQCN_AGENT_LOGGING_INTERCEPTOR_EVENT_PRIORITY, true, loggingInterceptorClassLoader );
 
     // IExecutingJobLoggingInterceptor (loaded by the same class-loader as the supplied loggingInterceptor instance)
-    isInterceptingMethod = loggingInterceptorClass.getMethod( "isIntercepting", Thread.class );
+    isInterceptingMethod = loggingInterceptorClass.getMethod( "isIntercepting", Long.class );
     // The event parameter type must be the class from the interceptor's loader, or getMethod
     // throws NoSuchMethodException.
-    interceptMethod = loggingInterceptorClass.getMethod( "intercept", Thread.class, loggingInterceptorEventClass );
+    interceptMethod = loggingInterceptorClass.getMethod( "intercept", Long.class, loggingInterceptorEventClass );
 
     // ExecutingJobLoggingEvent (loaded by the same class-loader as the supplied loggingInterceptor instance)
     setMessageMethod = loggingInterceptorEventClass.getMethod( "setMessage", String.class );
@@ -161,24 +161,24 @@ public class LoggingInterceptorWrapper
   }
 
   /**
-   * Checks whether the specified <tt>thread</tt> should be intercepted, i.e. its log messages intercepted
+   * Checks whether the specified thread should be intercepted, i.e. its log messages intercepted
    * and logged to the dedicated job execution log file.
    *
-   * @param thread thread to check.
+   * @param threadId id of the thread to check.
    *
    * @return {@code true} if the specified thread can be intercepted, otherwise {@code false}.
    */
-  public boolean isIntercepting( Thread thread )
+  public boolean isIntercepting( Long threadId )
   {
     // Any reflective failure is reported and treated as not intercepting, so logging on the
     // caller's thread never fails because of the agent.
     try
     {
-      return (Boolean)isInterceptingMethod.invoke( loggingInterceptor, thread );
+      return (Boolean)isInterceptingMethod.invoke( loggingInterceptor, threadId );
     }
     catch ( Exception e )
     {
-      logError( "Error invoking isIntercepting(Thread) method on " + loggingInterceptor, e );
+      logError( "Error invoking isIntercepting(Long) method on " + loggingInterceptor, e );
       return false;
     }
   }
@@ -186,11 +186,11 @@ public class LoggingInterceptorWrapper
   /**
    * Intercepts a log message on this thread.
    *
-   * @param thread    thread that's logging the message.
+   * @param threadId  id of the thread that's logging the message.
    * @param priority  message priority.
    * @param message   message itself.
    */
-  public void intercept( Thread thread,
+  public void intercept( Long threadId,
                          MessagePriority priority,
                          String message )
   {
@@ -205,11 +205,11 @@ public class LoggingInterceptorWrapper
       setPriorityMethod.invoke( loggingEvent, convertToAgentLoggingEventPriority( priority ) );
       setMessageMethod.invoke( loggingEvent, message );
 
-      interceptMethod.invoke( loggingInterceptor, thread, loggingEvent );
+      interceptMethod.invoke( loggingInterceptor, threadId, loggingEvent );
     }
     catch ( Exception e )
     {
-      logError( "Error invoking intercept(Thread, LoggingEvent) method " +
+      logError( "Error invoking intercept(Long, LoggingEvent) method " +
                 "on " + loggingInterceptor, e );
     }
   }
