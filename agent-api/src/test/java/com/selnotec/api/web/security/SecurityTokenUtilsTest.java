@@ -25,6 +25,17 @@ public class SecurityTokenUtilsTest
         assertEquals( validTo, decrypted.getValidTo() );
     }
 
+    @Test
+    public void cipherWith64BitBlockGivesTokenBack()
+    {
+        // BASE64 encoded 64 bit DES key; DES takes an 8 byte initialization vector
+        String desKey = "AQIDBAUGBwg=";
+        Date validTo = new Date( System.currentTimeMillis() + 60000 );
+        String token = SecurityTokenUtils.encrypt( SecurityTokenCipherAlgorithm.DES_56, desKey, new SecurityToken( "bob", validTo ) );
+
+        assertEquals( "bob", SecurityTokenUtils.decrypt( SecurityTokenCipherAlgorithm.DES_56, desKey, token ).getPrincipalName() );
+    }
+
     @Test( expected = SecurityException.class )
     public void expiredTokenIsRefused()
     {

@@ -1,0 +1,96 @@
+package com.selnotec.service.types.v10.message.channel.web_service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * WS-Security UsernameToken authentication of the message receiver web service.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType name="WSUsernameTokenAuthentication"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="{http://service.selnotec.com/types/v10/message/channel/web_service}WSAuthentication"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="username" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *         &lt;element name="password" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "WSUsernameTokenAuthentication", propOrder = {
+        "username",
+        "password"
+})
+public class WSUsernameTokenAuthentication
+    extends WSAuthentication {
+
+  @XmlElement(required = true)
+  protected String username;
+  @XmlElement(required = true)
+  protected String password;
+
+  /**
+   * Gets the value of the username property.
+   *
+   * @return possible object is
+   * {@link String }
+   */
+  public String getUsername() {
+    return username;
+  }
+
+  /**
+   * Sets the value of the username property.
+   *
+   * @param value allowed object is
+   *              {@link String }
+   */
+  public void setUsername(String value) {
+    this.username = value;
+  }
+
+  /**
+   * Gets the value of the password property.
+   *
+   * @return possible object is
+   * {@link String }
+   */
+  public String getPassword() {
+    return password;
+  }
+
+  /**
+   * Sets the value of the password property.
+   *
+   * @param value allowed object is
+   *              {@link String }
+   */
+  public void setPassword(String value) {
+    this.password = value;
+  }
+
+  public WSUsernameTokenAuthentication withUsername(String value) {
+    setUsername(value);
+    return this;
+  }
+
+  public WSUsernameTokenAuthentication withPassword(String value) {
+    setPassword(value);
+    return this;
+  }
+
+  // Narrows the return type so that chained calls keep the subclass type.
+  @Override
+  public WSUsernameTokenAuthentication withType(WSAuthenticationType value) {
+    setType(value);
+    return this;
+  }
+
+}

@@ -1,0 +1,113 @@
+package com.selnotec.service.types.v1_0.common;
+
+import com.selnotec.service.api.jaxb.adapter.XsdInt2IntegerAdapter;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * The definition of a time zone.
+ *
+ */
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name = "TimeZone", propOrder = {
+        "id",
+        "displayName",
+        "offset"
+} )
+public class TimeZone
+{
+    // id and displayName are mandatory in the schema, but the setters accept null and nothing here
+    // validates them before marshalling.
+    @XmlElement( required = true )
+    protected String id;
+    @XmlElement( required = true )
+    protected String displayName;
+    // Written as a string through XsdInt2IntegerAdapter while the schema type stays int. The field
+    // stays null until set, and no bound is checked on the value.
+    @XmlElement( type = String.class, required = true )
+    @XmlJavaTypeAdapter( XsdInt2IntegerAdapter.class )
+    @XmlSchemaType( name = "int" )
+    protected Integer offset;
+
+    /**
+     * Gets the value of the id property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getId() {
+        return id;
+    }
+
+    /**
+     * Sets the value of the id property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setId( String value ) {
+        this.id = value;
+    }
+
+    /**
+     * Gets the value of the displayName property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    /**
+     * Sets the value of the displayName property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setDisplayName( String value ) {
+        this.displayName = value;
+    }
+
+    /**
+     * Gets the value of the offset property.
+     *
+     * @return possible object is
+     * {@link Integer }
+     */
+    public Integer getOffset() {
+        return offset;
+    }
+
+    /**
+     * Sets the value of the offset property.
+     *
+     * @param value allowed object is
+     *              {@link Integer }
+     */
+    public void setOffset( Integer value ) {
+        this.offset = value;
+    }
+
+    public TimeZone withId( String value ) {
+        setId( value );
+        return this;
+    }
+
+    public TimeZone withDisplayName( String value ) {
+        setDisplayName( value );
+        return this;
+    }
+
+    // Mutates and returns this instance, so chained calls fill one object rather than producing
+    // copies.
+    public TimeZone withOffset( Integer value ) {
+        setOffset( value );
+        return this;
+    }
+}

@@ -1,0 +1,438 @@
+package com.selnotec.service.types.v2_0.scheduler.quartz;
+
+import com.selnotec.service.api.jaxb.adapter.XsdBoolean2BooleanAdapter;
+import com.selnotec.service.api.jaxb.adapter.XsdDateTime2CalendarAdapter;
+import com.selnotec.service.api.jaxb.adapter.XsdInt2IntegerAdapter;
+
+import java.util.Calendar;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * Contains Quartz Scheduler specific details of a currently executing job.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QuartzExecutingJob",
+    propOrder = {
+        "jobDetail",
+        "trigger",
+        "jobDataMap",
+        "calendarName",
+        "fireInstanceId",
+        "jobExecutionId",
+        "fireTime",
+        "scheduledFireTime",
+        "nextFireTime",
+        "previousFireTime",
+        "recovering",
+        "refireCount"
+    }
+)
+public class QuartzExecutingJob {
+
+    // Required only in the XML schema; the field itself may still be null, and nothing in this
+    // class checks it before marshalling.
+    @XmlElement(required = true)
+    protected QuartzJobDetail jobDetail;
+
+    // Required in the schema, but the setter takes null without complaint.
+    @XmlElement(required = true)
+    protected QuartzTrigger trigger;
+
+    // This map belongs to the executing job and is kept apart from the one held by jobDetail; the
+    // two are never merged here.
+    @XmlElement(required = true)
+    protected QuartzJobDataMap jobDataMap;
+
+    /**
+     * Scheduler calendar name.
+     */
+    protected String calendarName;
+
+    /**
+     * Quartz Scheduler-assigned unique fire instance ID.
+     */
+    protected String fireInstanceId;
+
+    /**
+     * SelnoTec-assigned unique job execution ID.
+     */
+    protected String jobExecutionId;
+
+    /**
+     * Quartz Scheduler-assigned fire time (aka execution time) of this job.
+     */
+    @XmlElement(required = true, type = String.class)
+    @XmlJavaTypeAdapter(XsdDateTime2CalendarAdapter.class)
+    @XmlSchemaType(name = "dateTime")
+    protected Calendar fireTime;
+
+    /**
+     * Scheduled fire time of this job.
+     */
+    @XmlElement(required = true, type = String.class)
+    @XmlJavaTypeAdapter(XsdDateTime2CalendarAdapter.class)
+    @XmlSchemaType(name = "dateTime")
+    protected Calendar scheduledFireTime;
+
+    /**
+     * Quartz Scheduler-assigned next fire time of the trigger associated with this job.
+     */
+    @XmlElement(type = String.class)
+    @XmlJavaTypeAdapter(XsdDateTime2CalendarAdapter.class)
+    @XmlSchemaType(name = "dateTime")
+    protected Calendar nextFireTime;
+
+    /**
+     * Quartz Scheduler-assigned previous fire time of the trigger associated with this job.
+     */
+    @XmlElement(type = String.class)
+    @XmlJavaTypeAdapter(XsdDateTime2CalendarAdapter.class)
+    @XmlSchemaType(name = "dateTime")
+    protected Calendar previousFireTime;
+
+    /**
+     * Flag indicating whether the job is a recovery/compensation job.
+     */
+    @XmlElement(required = true, type = String.class)
+    @XmlJavaTypeAdapter(XsdBoolean2BooleanAdapter.class)
+    @XmlSchemaType(name = "boolean")
+    protected Boolean recovering;
+
+    /**
+     * Job refire count.
+     */
+    @XmlElement(required = true, type = String.class)
+    @XmlJavaTypeAdapter(XsdInt2IntegerAdapter.class)
+    @XmlSchemaType(name = "int")
+    protected Integer refireCount;
+
+    /**
+     * Gets the value of the jobDetail property.
+     *
+     * @return possible object is {@link QuartzJobDetail }
+     *
+     */
+    public QuartzJobDetail getJobDetail() {
+        // Returns the held reference, so changes made through it reach this object.
+        return jobDetail;
+    }
+
+    /**
+     * Sets the value of the jobDetail property.
+     *
+     * @param value allowed object is {@link QuartzJobDetail }
+     *
+     */
+    public void setJobDetail(QuartzJobDetail value) {
+        this.jobDetail = value;
+    }
+
+    /**
+     * Gets the value of the trigger property.
+     *
+     * @return possible object is {@link QuartzTrigger }
+     *
+     */
+    public QuartzTrigger getTrigger() {
+        return trigger;
+    }
+
+    /**
+     * Sets the value of the trigger property.
+     *
+     * @param value allowed object is {@link QuartzTrigger }
+     *
+     */
+    public void setTrigger(QuartzTrigger value) {
+        this.trigger = value;
+    }
+
+    /**
+     * Gets the value of the jobDataMap property.
+     *
+     * @return possible object is {@link QuartzJobDataMap }
+     *
+     */
+    public QuartzJobDataMap getJobDataMap() {
+        return jobDataMap;
+    }
+
+    /**
+     * Sets the value of the jobDataMap property.
+     *
+     * @param value allowed object is {@link QuartzJobDataMap }
+     *
+     */
+    public void setJobDataMap(QuartzJobDataMap value) {
+        this.jobDataMap = value;
+    }
+
+    /**
+     * Gets the value of the calendarName property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getCalendarName() {
+        return calendarName;
+    }
+
+    /**
+     * Sets the value of the calendarName property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setCalendarName(String value) {
+        this.calendarName = value;
+    }
+
+    /**
+     * Gets the value of the fireInstanceId property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getFireInstanceId() {
+        return fireInstanceId;
+    }
+
+    /**
+     * Sets the value of the fireInstanceId property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setFireInstanceId(String value) {
+        this.fireInstanceId = value;
+    }
+
+    /**
+     * Gets the value of the jobExecutionId property.
+     *
+     * @return possible object is {@link String }
+     *
+     */
+    public String getJobExecutionId() {
+        return jobExecutionId;
+    }
+
+    /**
+     * Sets the value of the jobExecutionId property.
+     *
+     * @param value allowed object is {@link String }
+     *
+     */
+    public void setJobExecutionId(String value) {
+        this.jobExecutionId = value;
+    }
+
+    /**
+     * Gets the value of the fireTime property.
+     *
+     * @return possible object is {@link Calendar }
+     *
+     */
+    public Calendar getFireTime() {
+        // The Calendar is shared, not copied; changing it changes this object's state.
+        return fireTime;
+    }
+
+    /**
+     * Sets the value of the fireTime property.
+     *
+     * @param value allowed object is {@link Calendar }
+     *
+     */
+    public void setFireTime(Calendar value) {
+        this.fireTime = value;
+    }
+
+    /**
+     * Gets the value of the scheduledFireTime property.
+     *
+     * @return possible object is {@link Calendar }
+     *
+     */
+    public Calendar getScheduledFireTime() {
+        // May differ from getFireTime() when the firing was delayed, for example after a misfire.
+        return scheduledFireTime;
+    }
+
+    /**
+     * Sets the value of the scheduledFireTime property.
+     *
+     * @param value allowed object is {@link Calendar }
+     *
+     */
+    public void setScheduledFireTime(Calendar value) {
+        this.scheduledFireTime = value;
+    }
+
+    /**
+     * Gets the value of the nextFireTime property.
+     *
+     * @return possible object is {@link Calendar }
+     *
+     */
+    public Calendar getNextFireTime() {
+        // May be null. The element is optional, unlike the fire and scheduled fire times.
+        return nextFireTime;
+    }
+
+    /**
+     * Sets the value of the nextFireTime property.
+     *
+     * @param value allowed object is {@link Calendar }
+     *
+     */
+    public void setNextFireTime(Calendar value) {
+        this.nextFireTime = value;
+    }
+
+    /**
+     * Gets the value of the previousFireTime property.
+     *
+     * @return possible object is {@link Calendar }
+     *
+     */
+    public Calendar getPreviousFireTime() {
+        // May be null, for example on the trigger's first firing.
+        return previousFireTime;
+    }
+
+    /**
+     * Sets the value of the previousFireTime property.
+     *
+     * @param value allowed object is {@link Calendar }
+     *
+     */
+    public void setPreviousFireTime(Calendar value) {
+        this.previousFireTime = value;
+    }
+
+    /**
+     * Gets the value of the recovering property.
+     *
+     * @return possible object is {@link Boolean }
+     *
+     */
+    public Boolean isRecovering() {
+        // Returns a Boolean, so it can be null; unboxing it straight into a boolean throws a
+        // NullPointerException.
+        return recovering;
+    }
+
+    /**
+     * Sets the value of the recovering property.
+     *
+     * @param value allowed object is {@link Boolean }
+     *
+     */
+    public void setRecovering(Boolean value) {
+        this.recovering = value;
+    }
+
+    /**
+     * Gets the value of the refireCount property.
+     *
+     * @return possible object is {@link Integer }
+     *
+     */
+    public Integer getRefireCount() {
+        // Can be null even though the element is required; check before unboxing.
+        return refireCount;
+    }
+
+    /**
+     * Sets the value of the refireCount property.
+     *
+     * @param value allowed object is {@link Integer }
+     *
+     */
+    public void setRefireCount(Integer value) {
+        this.refireCount = value;
+    }
+
+    /**
+     * Gets the value of the recovering property.
+     *
+     * @return possible object is {@link Boolean }
+     *
+     */
+    public Boolean getRecovering() {
+        // Same field as isRecovering(). It exists so bean tools that expect a get prefix on
+        // Boolean properties can find it.
+        return recovering;
+    }
+
+    // Every with* method calls its setter and returns this, so calls can be chained into a single
+    // expression.
+    public QuartzExecutingJob withJobDetail(QuartzJobDetail value) {
+        setJobDetail(value);
+        return this;
+    }
+
+    public QuartzExecutingJob withTrigger(QuartzTrigger value) {
+        setTrigger(value);
+        return this;
+    }
+
+    public QuartzExecutingJob withJobDataMap(QuartzJobDataMap value) {
+        setJobDataMap(value);
+        return this;
+    }
+
+    public QuartzExecutingJob withCalendarName(String value) {
+        setCalendarName(value);
+        return this;
+    }
+
+    public QuartzExecutingJob withFireInstanceId(String value) {
+        setFireInstanceId(value);
+        return this;
+    }
+
+    public QuartzExecutingJob withJobExecutionId(String value) {
+        setJobExecutionId(value);
+        return this;
+    }
+
+    public QuartzExecutingJob withFireTime(Calendar value) {
+        setFireTime(value);
+        return this;
+    }
+
+    public QuartzExecutingJob withScheduledFireTime(Calendar value) {
+        setScheduledFireTime(value);
+        return this;
+    }
+
+    public QuartzExecutingJob withNextFireTime(Calendar value) {
+        setNextFireTime(value);
+        return this;
+    }
+
+    public QuartzExecutingJob withPreviousFireTime(Calendar value) {
+        setPreviousFireTime(value);
+        return this;
+    }
+
+    public QuartzExecutingJob withRecovering(Boolean value) {
+        setRecovering(value);
+        return this;
+    }
+
+    // A null value clears the field rather than being ignored.
+    public QuartzExecutingJob withRefireCount(Integer value) {
+        setRefireCount(value);
+        return this;
+    }
+
+}

@@ -1,0 +1,83 @@
+package com.selnotec.service.types.v3_0.agent;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Contains one agent configuration property: its name and value.
+ *
+ * <p>Java class for AgentConfigurationProperty complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AgentConfigurationProperty", propOrder = {
+    "name",
+    "value"
+})
+public class AgentConfigurationProperty {
+
+    @XmlElement(required = true)
+    protected String name;
+    protected String value;
+
+    /**
+     * Gets the value of the name property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public AgentConfigurationProperty withName(String value) {
+        setName(value);
+        return this;
+    }
+
+    public AgentConfigurationProperty withValue(String value) {
+        setValue(value);
+        return this;
+    }
+
+}

@@ -1,0 +1,191 @@
+package com.selnotec.service.types.v3_0.scheduler.quartz;
+
+import com.selnotec.service.types.v3_0.common.TimeZone;
+import com.selnotec.service.types.v3_0.scheduler.ExecHealthIndicator;
+
+import java.util.Calendar;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for QuartzCronTrigger complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "QuartzCronTrigger", propOrder = {
+    "cronExpression",
+    "timeZone"
+})
+public class QuartzCronTrigger
+    extends QuartzTrigger
+{
+
+    @XmlElement(required = true)
+    protected String cronExpression;
+    @XmlElement(required = true)
+    protected TimeZone timeZone;
+
+    /**
+     * Gets the value of the cronExpression property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getCronExpression() {
+        return cronExpression;
+    }
+
+    /**
+     * Sets the value of the cronExpression property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setCronExpression(String value) {
+        this.cronExpression = value;
+    }
+
+    /**
+     * Gets the value of the timeZone property.
+     *
+     * @return
+     *     possible object is
+     *     {@link TimeZone }
+     *
+     */
+    public TimeZone getTimeZone() {
+        return timeZone;
+    }
+
+    /**
+     * Sets the value of the timeZone property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link TimeZone }
+     *
+     */
+    public void setTimeZone(TimeZone value) {
+        this.timeZone = value;
+    }
+
+    public QuartzCronTrigger withCronExpression(String value) {
+        setCronExpression(value);
+        return this;
+    }
+
+    public QuartzCronTrigger withTimeZone(TimeZone value) {
+        setTimeZone(value);
+        return this;
+    }
+
+    @Override
+    public QuartzCronTrigger withName(String value) {
+        setName(value);
+        return this;
+    }
+
+    @Override
+    public QuartzCronTrigger withGroup(QuartzTriggerGroup value) {
+        setGroup(value);
+        return this;
+    }
+
+    @Override
+    public QuartzCronTrigger withState(QuartzTriggerState value) {
+        setState(value);
+        return this;
+    }
+
+    @Override
+    public QuartzCronTrigger withJobName(String value) {
+        setJobName(value);
+        return this;
+    }
+
+    @Override
+    public QuartzCronTrigger withJobGroup(QuartzJobGroup value) {
+        setJobGroup(value);
+        return this;
+    }
+
+    @Override
+    public QuartzCronTrigger withCalendar(QuartzCalendar value) {
+        setCalendar(value);
+        return this;
+    }
+
+    @Override
+    public QuartzCronTrigger withDescription(String value) {
+        setDescription(value);
+        return this;
+    }
+
+    @Override
+    public QuartzCronTrigger withPriority(Integer value) {
+        setPriority(value);
+        return this;
+    }
+
+    @Override
+    public QuartzCronTrigger withMisfireInstruction(Integer value) {
+        setMisfireInstruction(value);
+        return this;
+    }
+
+    @Override
+    public QuartzCronTrigger withStartTime(Calendar value) {
+        setStartTime(value);
+        return this;
+    }
+
+    @Override
+    public QuartzCronTrigger withEndTime(Calendar value) {
+        setEndTime(value);
+        return this;
+    }
+
+    @Override
+    public QuartzCronTrigger withPreviousFireTime(Calendar value) {
+        setPreviousFireTime(value);
+        return this;
+    }
+
+    @Override
+    public QuartzCronTrigger withNextFireTime(Calendar value) {
+        setNextFireTime(value);
+        return this;
+    }
+
+    @Override
+    public QuartzCronTrigger withFinalFireTime(Calendar value) {
+        setFinalFireTime(value);
+        return this;
+    }
+
+    @Override
+    public QuartzCronTrigger withJobDataMap(QuartzJobDataMap value) {
+        setJobDataMap(value);
+        return this;
+    }
+
+    @Override
+    public QuartzCronTrigger withVolatility(Boolean value) {
+        setVolatility(value);
+        return this;
+    }
+
+    @Override
+    public QuartzCronTrigger withExecHealthIndicator(ExecHealthIndicator value) {
+        setExecHealthIndicator(value);
+        return this;
+    }
+
+}
