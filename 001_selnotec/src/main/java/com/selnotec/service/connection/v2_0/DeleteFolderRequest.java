@@ -1,0 +1,83 @@
+package com.selnotec.service.connection.v2_0;
+
+import com.selnotec.service.api.jaxb.adapter.XsdLong2LongAdapter;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="folderId" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "folderId"
+})
+@XmlRootElement(name = "DeleteFolderRequest")
+public class DeleteFolderRequest {
+
+    // Required xs:long sent as text and converted through XsdLong2LongAdapter. Nothing here checks
+    // for null before the request is sent.
+    @XmlElement(required = true, type = String.class)
+    @XmlJavaTypeAdapter(XsdLong2LongAdapter.class)
+    @XmlSchemaType(name = "long")
+    protected Long folderId;
+
+    /**
+     * Gets the value of the folderId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getFolderId() {
+        return folderId;
+    }
+
+    /**
+     * Sets the value of the folderId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setFolderId(Long value) {
+        this.folderId = value;
+    }
+
+    /**
+     * Sets the value of the folderId property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *
+     */
+    public DeleteFolderRequest withFolderId(Long value) {
+        setFolderId(value);
+        return this;
+    }
+
+}

@@ -1,0 +1,83 @@
+package com.selnotec.service.connection.v2_0;
+
+import com.selnotec.service.api.jaxb.adapter.XsdLong2LongAdapter;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="connectionId" type="{http://www.w3.org/2001/XMLSchema}long"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "connectionId"
+})
+@XmlRootElement(name = "GetConnectionRequest")
+public class GetConnectionRequest {
+
+    // Required connection id, mapped between an xs:long string and a Long by XsdLong2LongAdapter.
+    // A null value is not rejected by this class.
+    @XmlElement(required = true, type = String.class)
+    @XmlJavaTypeAdapter(XsdLong2LongAdapter.class)
+    @XmlSchemaType(name = "long")
+    protected Long connectionId;
+
+    /**
+     * Gets the value of the connectionId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getConnectionId() {
+        return connectionId;
+    }
+
+    /**
+     * Sets the value of the connectionId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setConnectionId(Long value) {
+        this.connectionId = value;
+    }
+
+    /**
+     * Sets the value of the connectionId property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *
+     */
+    public GetConnectionRequest withConnectionId(Long value) {
+        setConnectionId(value);
+        return this;
+    }
+
+}

@@ -1,0 +1,91 @@
+package com.selnotec.service.quartz.v10_0;
+
+import com.selnotec.service.types.v10.connection.SchedulerConnection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request element of the {@code getCurrentlyExecutingJobs} operation.
+ */
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name = "", propOrder = {
+    "connection",
+    "jobGroupName"
+} )
+@XmlRootElement( name = "GetCurrentlyExecutingJobsRequest" )
+public class GetCurrentlyExecutingJobsRequest
+{
+
+  @XmlElement( required = true )
+  protected SchedulerConnection connection;
+  protected String jobGroupName;
+
+  /**
+   * Gets the value of the connection property.
+   *
+   * @return possible object is {@link SchedulerConnection }
+   */
+  public SchedulerConnection getConnection()
+  {
+    return connection;
+  }
+
+  /**
+   * Sets the value of the connection property.
+   *
+   * @param value allowed object is {@link SchedulerConnection }
+   */
+  public void setConnection( SchedulerConnection value )
+  {
+    this.connection = value;
+  }
+
+  /**
+   * Gets the value of the jobGroupName property.
+   *
+   * @return possible object is {@link String }
+   */
+  public String getJobGroupName()
+  {
+    return jobGroupName;
+  }
+
+  /**
+   * Sets the value of the jobGroupName property.
+   *
+   * @param value allowed object is {@link String }
+   */
+  public void setJobGroupName( String value )
+  {
+    this.jobGroupName = value;
+  }
+
+  /**
+   * Sets the value of the connection property.
+   *
+   * @param value allowed object is {@link SchedulerConnection }
+   * @return this instance
+   */
+  public GetCurrentlyExecutingJobsRequest withConnection( SchedulerConnection value )
+  {
+    setConnection( value );
+    return this;
+  }
+
+  /**
+   * Sets the value of the jobGroupName property.
+   *
+   * @param value allowed object is {@link String }
+   * @return this instance
+   */
+  public GetCurrentlyExecutingJobsRequest withJobGroupName( String value )
+  {
+    setJobGroupName( value );
+    return this;
+  }
+
+}

@@ -1,0 +1,9 @@
+/**
+ * QUALIFIED puts every element of this package in the service namespace; the fault types use
+ * their own namespace.
+ */
+@XmlSchema(namespace = "http://service.selnotec.com/quartz/v10_0", elementFormDefault = XmlNsForm.QUALIFIED)
+package com.selnotec.service.quartz.v10_0;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,39 @@
+package com.selnotec.service.quartz.v5_0;
+
+import com.selnotec.service.types.v1_0.jmx.RemoteJmxService;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Asks for the runtime state of all schedulers reached through the remote JMX service.
+ */
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name = "", propOrder = { "remoteJmxService" } )
+@XmlRootElement( name = "GetSchedulersRequest" )
+public class GetSchedulersRequest
+{
+
+  @XmlElement( required = true )
+  protected RemoteJmxService remoteJmxService;
+
+  public RemoteJmxService getRemoteJmxService()
+  {
+    return remoteJmxService;
+  }
+
+  public void setRemoteJmxService( RemoteJmxService value )
+  {
+    this.remoteJmxService = value;
+  }
+
+  public GetSchedulersRequest withRemoteJmxService( RemoteJmxService value )
+  {
+    setRemoteJmxService( value );
+    return this;
+  }
+
+}

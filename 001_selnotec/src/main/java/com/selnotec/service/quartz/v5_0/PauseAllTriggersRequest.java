@@ -1,0 +1,39 @@
+package com.selnotec.service.quartz.v5_0;
+
+import com.selnotec.service.types.v1_0.connection.SchedulerConnection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Pauses all triggers of the scheduler behind the connection.
+ */
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name = "", propOrder = { "connection" } )
+@XmlRootElement( name = "PauseAllTriggersRequest" )
+public class PauseAllTriggersRequest
+{
+
+  @XmlElement( required = true )
+  protected SchedulerConnection connection;
+
+  public SchedulerConnection getConnection()
+  {
+    return connection;
+  }
+
+  public void setConnection( SchedulerConnection value )
+  {
+    this.connection = value;
+  }
+
+  public PauseAllTriggersRequest withConnection( SchedulerConnection value )
+  {
+    setConnection( value );
+    return this;
+  }
+
+}

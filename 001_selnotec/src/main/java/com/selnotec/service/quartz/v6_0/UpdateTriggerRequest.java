@@ -1,0 +1,112 @@
+package com.selnotec.service.quartz.v6_0;
+
+import com.selnotec.service.types.v2_0.connection.SchedulerConnection;
+import com.selnotec.service.types.v2_0.scheduler.quartz.QuartzTrigger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="connection" type="SchedulerConnection"/>
+ *         &lt;element name="trigger" type="QuartzTrigger"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "connection",
+    "trigger"
+})
+@XmlRootElement(name = "UpdateTriggerRequest")
+public class UpdateTriggerRequest
+{
+
+  @XmlElement(required = true)
+  protected SchedulerConnection connection;
+  @XmlElement(required = true)
+  protected QuartzTrigger trigger;
+
+  /**
+   * Gets the value of the connection property.
+   *
+   * @return possible object is
+   * {@link SchedulerConnection }
+   */
+  public SchedulerConnection getConnection()
+  {
+    return connection;
+  }
+
+  /**
+   * Sets the value of the connection property.
+   *
+   * @param value allowed object is
+   *              {@link SchedulerConnection }
+   */
+  public void setConnection(SchedulerConnection value)
+  {
+    this.connection = value;
+  }
+
+  /**
+   * <p>Sets the <tt>connection</tt> property.</p>
+   *
+   * @param connection {@link SchedulerConnection } to set into the <tt>connection</tt> property.
+   * @return This instance to facilitate fluent method calls.
+   */
+  public UpdateTriggerRequest withConnection(SchedulerConnection connection)
+  {
+    setConnection(connection);
+    return this;
+  }
+
+  /**
+   * Gets the value of the trigger property.
+   *
+   * @return possible object is
+   * {@link QuartzTrigger }
+   */
+  public QuartzTrigger getTrigger()
+  {
+    return trigger;
+  }
+
+  /**
+   * Sets the value of the trigger property.
+   *
+   * @param value allowed object is
+   *              {@link QuartzTrigger }
+   */
+  public void setTrigger(QuartzTrigger value)
+  {
+    this.trigger = value;
+  }
+
+  /**
+   * <p>Sets the <tt>trigger</tt> property.</p>
+   *
+   * @param trigger {@link QuartzTrigger } to set into the <tt>trigger</tt> property.
+   * @return This instance to facilitate fluent method calls.
+   */
+  public UpdateTriggerRequest withTrigger(QuartzTrigger trigger)
+  {
+    setTrigger(trigger);
+    return this;
+  }
+
+}

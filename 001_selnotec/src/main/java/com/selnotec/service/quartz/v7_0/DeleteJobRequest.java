@@ -1,0 +1,69 @@
+package com.selnotec.service.quartz.v7_0;
+
+import com.selnotec.service.types.v3_0.connection.SchedulerConnection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request element of the {@code deleteJob} operation.
+ */
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name = "", propOrder = {
+    "connection",
+    "jobGroupName",
+    "jobName"
+} )
+@XmlRootElement( name = "DeleteJobRequest" )
+public class DeleteJobRequest {
+
+    @XmlElement( required = true )
+    protected SchedulerConnection connection;
+    @XmlElement( required = true )
+    protected String jobGroupName;
+    @XmlElement( required = true )
+    protected String jobName;
+
+    public SchedulerConnection getConnection() {
+        return connection;
+    }
+
+    public void setConnection( SchedulerConnection value ) {
+        this.connection = value;
+    }
+
+    public String getJobGroupName() {
+        return jobGroupName;
+    }
+
+    public void setJobGroupName( String value ) {
+        this.jobGroupName = value;
+    }
+
+    public String getJobName() {
+        return jobName;
+    }
+
+    public void setJobName( String value ) {
+        this.jobName = value;
+    }
+
+    public DeleteJobRequest withConnection( SchedulerConnection value ) {
+        setConnection( value );
+        return this;
+    }
+
+    public DeleteJobRequest withJobGroupName( String value ) {
+        setJobGroupName( value );
+        return this;
+    }
+
+    public DeleteJobRequest withJobName( String value ) {
+        setJobName( value );
+        return this;
+    }
+
+}

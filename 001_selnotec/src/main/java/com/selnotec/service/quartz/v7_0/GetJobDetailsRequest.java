@@ -1,0 +1,67 @@
+package com.selnotec.service.quartz.v7_0;
+
+import com.selnotec.service.types.v3_0.connection.SchedulerConnection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request element of the {@code getJobDetails} operation.
+ */
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name = "", propOrder = {
+    "connection",
+    "jobGroupName",
+    "filterQuery"
+} )
+@XmlRootElement( name = "GetJobDetailsRequest" )
+public class GetJobDetailsRequest {
+
+    @XmlElement( required = true )
+    protected SchedulerConnection connection;
+    protected String jobGroupName;
+    protected String filterQuery;
+
+    public SchedulerConnection getConnection() {
+        return connection;
+    }
+
+    public void setConnection( SchedulerConnection value ) {
+        this.connection = value;
+    }
+
+    public String getJobGroupName() {
+        return jobGroupName;
+    }
+
+    public void setJobGroupName( String value ) {
+        this.jobGroupName = value;
+    }
+
+    public String getFilterQuery() {
+        return filterQuery;
+    }
+
+    public void setFilterQuery( String value ) {
+        this.filterQuery = value;
+    }
+
+    public GetJobDetailsRequest withConnection( SchedulerConnection value ) {
+        setConnection( value );
+        return this;
+    }
+
+    public GetJobDetailsRequest withJobGroupName( String value ) {
+        setJobGroupName( value );
+        return this;
+    }
+
+    public GetJobDetailsRequest withFilterQuery( String value ) {
+        setFilterQuery( value );
+        return this;
+    }
+
+}

@@ -1,0 +1,53 @@
+package com.selnotec.service.quartz.v7_0;
+
+import com.selnotec.service.types.v3_0.connection.SchedulerConnection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request element of the {@code resumeTriggerGroup} operation.
+ */
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name = "", propOrder = {
+    "connection",
+    "triggerGroupName"
+} )
+@XmlRootElement( name = "ResumeTriggerGroupRequest" )
+public class ResumeTriggerGroupRequest {
+
+    @XmlElement( required = true )
+    protected SchedulerConnection connection;
+    @XmlElement( required = true )
+    protected String triggerGroupName;
+
+    public SchedulerConnection getConnection() {
+        return connection;
+    }
+
+    public void setConnection( SchedulerConnection value ) {
+        this.connection = value;
+    }
+
+    public String getTriggerGroupName() {
+        return triggerGroupName;
+    }
+
+    public void setTriggerGroupName( String value ) {
+        this.triggerGroupName = value;
+    }
+
+    public ResumeTriggerGroupRequest withConnection( SchedulerConnection value ) {
+        setConnection( value );
+        return this;
+    }
+
+    public ResumeTriggerGroupRequest withTriggerGroupName( String value ) {
+        setTriggerGroupName( value );
+        return this;
+    }
+
+}

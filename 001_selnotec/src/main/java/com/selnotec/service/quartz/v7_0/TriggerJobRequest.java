@@ -1,0 +1,86 @@
+package com.selnotec.service.quartz.v7_0;
+
+import com.selnotec.service.types.v3_0.connection.SchedulerConnection;
+import com.selnotec.service.types.v3_0.scheduler.quartz.QuartzJobDataMap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request element of the {@code triggerJob} operation.
+ */
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name = "", propOrder = {
+    "connection",
+    "jobGroupName",
+    "jobName",
+    "jobDataMap"
+} )
+@XmlRootElement( name = "TriggerJobRequest" )
+public class TriggerJobRequest {
+
+    @XmlElement( required = true )
+    protected SchedulerConnection connection;
+    @XmlElement( required = true )
+    protected String jobGroupName;
+    @XmlElement( required = true )
+    protected String jobName;
+    @XmlElement( required = true )
+    protected QuartzJobDataMap jobDataMap;
+
+    public SchedulerConnection getConnection() {
+        return connection;
+    }
+
+    public void setConnection( SchedulerConnection value ) {
+        this.connection = value;
+    }
+
+    public String getJobGroupName() {
+        return jobGroupName;
+    }
+
+    public void setJobGroupName( String value ) {
+        this.jobGroupName = value;
+    }
+
+    public String getJobName() {
+        return jobName;
+    }
+
+    public void setJobName( String value ) {
+        this.jobName = value;
+    }
+
+    public QuartzJobDataMap getJobDataMap() {
+        return jobDataMap;
+    }
+
+    public void setJobDataMap( QuartzJobDataMap value ) {
+        this.jobDataMap = value;
+    }
+
+    public TriggerJobRequest withConnection( SchedulerConnection value ) {
+        setConnection( value );
+        return this;
+    }
+
+    public TriggerJobRequest withJobGroupName( String value ) {
+        setJobGroupName( value );
+        return this;
+    }
+
+    public TriggerJobRequest withJobName( String value ) {
+        setJobName( value );
+        return this;
+    }
+
+    public TriggerJobRequest withJobDataMap( QuartzJobDataMap value ) {
+        setJobDataMap( value );
+        return this;
+    }
+
+}
