@@ -1,0 +1,53 @@
+package com.selnotec.service.v3_0;
+
+import com.selnotec.service.v3_0.connection.SchedulerConnection;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The request carries only the scheduler connection, as its single required element.
+ */
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name = "", propOrder = {
+    "connection"
+} )
+@XmlRootElement( name = "GetJobGroupsRequest" )
+public class GetJobGroupsRequest {
+
+  // Required is declared only in the schema, and setConnection stores null without any check.
+  @XmlElement( required = true )
+  protected SchedulerConnection connection;
+
+  /**
+   * Gets the value of the connection property.
+   *
+   * @return
+   *     possible object is
+   *     {@link SchedulerConnection }
+   *
+   */
+  public SchedulerConnection getConnection() {
+    return connection;
+  }
+
+  /**
+   * Sets the value of the connection property.
+   *
+   * @param value
+   *     allowed object is
+   *     {@link SchedulerConnection }
+   *
+   */
+  public void setConnection(SchedulerConnection value) {
+    this.connection = value;
+  }
+
+  public GetJobGroupsRequest withConnection(SchedulerConnection value) {
+    setConnection(value);
+    return this;
+  }
+}

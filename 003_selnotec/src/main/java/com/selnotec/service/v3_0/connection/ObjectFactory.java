@@ -1,0 +1,36 @@
+package com.selnotec.service.v3_0.connection;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each
+ * Java content interface and Java element interface
+ * generated in the com.selnotec.service.v3_0.connection package.
+ * <p>An ObjectFactory allows you to programatically
+ * construct new instances of the Java representation
+ * for XML content. The Java representation of XML
+ * content can consist of schema derived interfaces
+ * and classes representing the binding of schema
+ * type definitions, element declarations and model
+ * groups.  Factory methods for each of these are
+ * provided in this class.
+ *
+ */
+@XmlRegistry
+public class ObjectFactory
+{
+    /**
+     * Create a new ObjectFactory that can be used to create new instances of schema derived classes for package: com.selnotec.service.v3_0.connection
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Create an instance of {@link SchedulerConnection }
+     */
+    public SchedulerConnection createSchedulerConnection() {
+        // Returns new instances with all fields null. Connection has no create method because it
+        // is abstract and is reached through its subclass.
+        return new SchedulerConnection();
+    }
+}

@@ -1,0 +1,58 @@
+package com.selnotec.service.v4_0.service.quartz;
+
+import com.selnotec.service.v4_0.scheduler.quartz.monitor.MonitorJobState;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response of the getJobMonitorState operation.
+ */
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name = "", propOrder = {
+    "state"
+} )
+@XmlRootElement( name = "GetJobMonitorStateResponse" )
+public class GetJobMonitorStateResponse
+{
+
+  /**
+   * Monitor state of the job.
+   */
+  @XmlElement( required = true )
+  @XmlSchemaType( name = "string" )
+  protected MonitorJobState state;
+
+  /**
+   * Gets the value of the state property.
+   *
+   * @return possible object is
+   * {@link MonitorJobState }
+   */
+  public MonitorJobState getState()
+  {
+    return state;
+  }
+
+  /**
+   * Sets the value of the state property.
+   *
+   * @param value allowed object is
+   *              {@link MonitorJobState }
+   */
+  public void setState( MonitorJobState value )
+  {
+    this.state = value;
+  }
+
+  public GetJobMonitorStateResponse withState( MonitorJobState value )
+  {
+    setState( value );
+    return this;
+  }
+
+}

@@ -1,0 +1,58 @@
+package com.selnotec.service.v4_0.service.quartz;
+
+import com.selnotec.service.v4_0.scheduler.quartz.monitor.MonitorSchedulerState;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response of the getSchedulerMonitorState operation.
+ */
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name = "", propOrder = {
+    "state"
+} )
+@XmlRootElement( name = "GetSchedulerMonitorStateResponse" )
+public class GetSchedulerMonitorStateResponse
+{
+
+  /**
+   * Monitor state of the scheduler.
+   */
+  @XmlElement( required = true )
+  @XmlSchemaType( name = "string" )
+  protected MonitorSchedulerState state;
+
+  /**
+   * Gets the value of the state property.
+   *
+   * @return possible object is
+   * {@link MonitorSchedulerState }
+   */
+  public MonitorSchedulerState getState()
+  {
+    return state;
+  }
+
+  /**
+   * Sets the value of the state property.
+   *
+   * @param value allowed object is
+   *              {@link MonitorSchedulerState }
+   */
+  public void setState( MonitorSchedulerState value )
+  {
+    this.state = value;
+  }
+
+  public GetSchedulerMonitorStateResponse withState( MonitorSchedulerState value )
+  {
+    setState( value );
+    return this;
+  }
+
+}

@@ -1,0 +1,72 @@
+package com.selnotec.service.v4_0.service.quartz;
+
+import com.selnotec.service.v4_0.scheduler.quartz.TriggerGroup;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response of the getTriggerGroupsOfJob operation.
+ */
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name = "", propOrder = {
+    "triggerGroup"
+} )
+@XmlRootElement( name = "GetTriggerGroupsOfJobResponse" )
+public class GetTriggerGroupsOfJobResponse
+{
+
+  protected List<TriggerGroup> triggerGroup;
+
+  /**
+   * Gets the value of the triggerGroup property.
+   *
+   * <p>This accessor method returns a reference to the live list,
+   * not a snapshot. Therefore any modification you make to the
+   * returned list will be present inside the JAXB object.
+   *
+   * <p>Objects of the following type(s) are allowed in the list
+   * {@link TriggerGroup }
+   */
+  public List<TriggerGroup> getTriggerGroup()
+  {
+    if ( triggerGroup == null )
+    {
+      triggerGroup = new ArrayList<TriggerGroup>();
+    }
+    return this.triggerGroup;
+  }
+
+  public GetTriggerGroupsOfJobResponse withTriggerGroup( TriggerGroup ... values )
+  {
+    if ( values != null )
+    {
+      for ( TriggerGroup value: values )
+      {
+        getTriggerGroup().add( value );
+      }
+    }
+    return this;
+  }
+
+  public GetTriggerGroupsOfJobResponse withTriggerGroup( Collection<TriggerGroup> values )
+  {
+    if ( values != null )
+    {
+      getTriggerGroup().addAll( values );
+    }
+    return this;
+  }
+
+  public void setTriggerGroup( List<TriggerGroup> triggerGroup )
+  {
+    this.triggerGroup = triggerGroup;
+  }
+
+}

@@ -1,0 +1,92 @@
+package com.selnotec.service.v4_0.service.quartz;
+
+import com.selnotec.service.v4_0.connection.SchedulerConnection;
+import com.selnotec.service.v4_0.scheduler.quartz.JobDetail;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request of the updateJob operation.
+ */
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name = "", propOrder = {
+    "connection",
+    "jobDetail"
+} )
+@XmlRootElement( name = "UpdateJobRequest" )
+public class UpdateJobRequest
+{
+
+  /**
+   * Scheduler connection.
+   */
+  @XmlElement( required = true )
+  protected SchedulerConnection connection;
+
+  /**
+   * The job detail to store in place of the job of the same group and name.
+   */
+  @XmlElement( required = true )
+  protected JobDetail jobDetail;
+
+  /**
+   * Gets the value of the connection property.
+   *
+   * @return possible object is
+   * {@link SchedulerConnection }
+   */
+  public SchedulerConnection getConnection()
+  {
+    return connection;
+  }
+
+  /**
+   * Sets the value of the connection property.
+   *
+   * @param value allowed object is
+   *              {@link SchedulerConnection }
+   */
+  public void setConnection( SchedulerConnection value )
+  {
+    this.connection = value;
+  }
+
+  /**
+   * Gets the value of the jobDetail property.
+   *
+   * @return possible object is
+   * {@link JobDetail }
+   */
+  public JobDetail getJobDetail()
+  {
+    return jobDetail;
+  }
+
+  /**
+   * Sets the value of the jobDetail property.
+   *
+   * @param value allowed object is
+   *              {@link JobDetail }
+   */
+  public void setJobDetail( JobDetail value )
+  {
+    this.jobDetail = value;
+  }
+
+  public UpdateJobRequest withConnection( SchedulerConnection value )
+  {
+    setConnection( value );
+    return this;
+  }
+
+  public UpdateJobRequest withJobDetail( JobDetail value )
+  {
+    setJobDetail( value );
+    return this;
+  }
+
+}

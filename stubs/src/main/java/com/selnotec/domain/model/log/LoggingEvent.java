@@ -1,0 +1,12 @@
+// Stand-in for the SelnoTec JVM agent: a log message intercepted on an executing job's thread.
+package com.selnotec.domain.model.log;
+
+/**
+ * A log message intercepted on an executing job's thread.
+ */
+public class LoggingEvent
+{
+  private LoggingEventPriority priority;
+
+  private String message;
+}
