@@ -9,4 +9,16 @@ public class LoggingEvent
   private LoggingEventPriority priority;
 
   private String message;
+
+
+  public void setPriority( LoggingEventPriority priority )
+  {
+    this.priority = priority;
+  }
+
+
+  public void setMessage( String message )
+  {
+    this.message = message;
+  }
 }

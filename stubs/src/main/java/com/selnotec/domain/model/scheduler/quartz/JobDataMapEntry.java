@@ -11,18 +11,6 @@ public class JobDataMapEntry
   private String value;
 
 
-  public String getName()
-  {
-    return name;
-  }
-
-
-  public String getValue()
-  {
-    return value;
-  }
-
-
   public JobDataMapEntry withName( String name )
   {
     this.name = name;

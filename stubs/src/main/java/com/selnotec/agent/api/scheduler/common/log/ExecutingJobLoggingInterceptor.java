@@ -14,42 +14,63 @@ import javax.management.ObjectName;
 
 /**
  * Executing job logging interceptor: a thread is intercepted between start and stop, and each event
- * intercepted for it is kept until stop.
+ * intercepted for it is kept in the thread's store until stop.
  */
 public class ExecutingJobLoggingInterceptor
   implements IExecutingJobLoggingInterceptor
 {
-  private final Map<Long, List<LoggingEvent>> eventsByThreadId = new ConcurrentHashMap<>();
+  private final Map<Long, ExecutingJobLoggingEventStore> storesByThreadId = new ConcurrentHashMap<>();
 
 
   @Override
   public void startIntercept( Long threadId, String jobExecutionId, ObjectName schedulerObjectName, String jobId )
   {
-    eventsByThreadId.put( threadId, Collections.synchronizedList( new ArrayList<LoggingEvent>() ) );
+    storesByThreadId.put( threadId, new ExecutingJobLoggingEventStore() );
+  }
+
+
+  @Override
+  public void startIntercept( Thread thread, String jobExecutionId )
+  {
+    startIntercept( thread.getId(), jobExecutionId, null, null );
   }
 
 
   @Override
   public void stopIntercept( Long threadId, String jobExecutionId )
   {
-    eventsByThreadId.remove( threadId );
+    storesByThreadId.remove( threadId );
+  }
+
+
+  @Override
+  public void stopIntercept( Thread thread, String jobExecutionId )
+  {
+    stopIntercept( thread.getId(), jobExecutionId );
   }
 
 
   @Override
   public boolean isIntercepting( Long threadId )
   {
-    return eventsByThreadId.containsKey( threadId );
+    return storesByThreadId.containsKey( threadId );
+  }
+
+
+  @Override
+  public boolean isIntercepting( Thread thread )
+  {
+    return isIntercepting( thread.getId() );
   }
 
 
   @Override
   public void intercept( Long threadId, LoggingEvent event )
   {
-    List<LoggingEvent> events = eventsByThreadId.get( threadId );
-    if ( events != null )
+    ExecutingJobLoggingEventStore store = storesByThreadId.get( threadId );
+    if ( store != null )
     {
-      events.add( event );
+      store.add( event );
     }
   }
 
@@ -64,17 +85,43 @@ public class ExecutingJobLoggingInterceptor
 
 
   @Override
+  public void intercept( Thread thread, ExecutingJobLoggingEvent event )
+  {
+    intercept( thread.getId(), event );
+  }
+
+
+  @Override
   public List<LoggingEvent> getLoggingEvents( Long threadId )
   {
-    List<LoggingEvent> events = eventsByThreadId.get( threadId );
-    if ( events == null )
+    ExecutingJobLoggingEventStore store = storesByThreadId.get( threadId );
+    if ( store == null )
     {
       return Collections.emptyList();
     }
 
-    synchronized ( events )
+    return store.getLoggingEvents();
+  }
+
+
+  @Override
+  public List<ExecutingJobLoggingEvent> getLoggingEvents( Thread thread )
+  {
+    List<ExecutingJobLoggingEvent> events = new ArrayList<>();
+    for ( LoggingEvent loggingEvent : getLoggingEvents( thread.getId() ) )
     {
-      return new ArrayList<>( events );
+      ExecutingJobLoggingEvent event = new ExecutingJobLoggingEvent();
+      event.setPriority( ExecutingJobLoggingEventPriority.valueOf( loggingEvent.getPriority().name() ) );
+      event.setMessage( loggingEvent.getMessage() );
+      events.add( event );
     }
+    return events;
+  }
+
+
+  @Override
+  public ExecutingJobLoggingEventStore getLoggingEventStore( Long threadId )
+  {
+    return storesByThreadId.get( threadId );
   }
 }

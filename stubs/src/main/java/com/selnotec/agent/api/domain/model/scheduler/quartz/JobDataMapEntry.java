@@ -1,0 +1,38 @@
+// Stand-in for the SelnoTec JVM agent: an entry of a job data map.
+package com.selnotec.agent.api.domain.model.scheduler.quartz;
+
+/**
+ * An entry of a job data map.
+ */
+public class JobDataMapEntry
+{
+  private String name;
+
+  private String value;
+
+
+  public String getName()
+  {
+    return name;
+  }
+
+
+  public String getValue()
+  {
+    return value;
+  }
+
+
+  public JobDataMapEntry withName( String name )
+  {
+    this.name = name;
+    return this;
+  }
+
+
+  public JobDataMapEntry withValue( String value )
+  {
+    this.value = value;
+    return this;
+  }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the SelnoTec JVM agent: a job group.
+package com.selnotec.agent.api.domain.model.scheduler.quartz;
+
+/**
+ * A job group.
+ */
+public class JobGroup
+{
+  private String name;
+
+
+  public String getName()
+  {
+    return name;
+  }
+
+
+  public JobGroup withName( String name )
+  {
+    this.name = name;
+    return this;
+  }
+}
