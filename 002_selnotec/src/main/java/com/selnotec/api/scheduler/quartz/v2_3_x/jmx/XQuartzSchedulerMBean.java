@@ -27,6 +27,9 @@ public interface XQuartzSchedulerMBean extends QuartzSchedulerMBean
   CompositeData _getPlannedJobExecutions( Date fromDate, Date toDate, String jobName, String jobGroup, Integer maxCount, Locale locale )
     throws Exception;
 
+  CompositeData _getPlannedJobExecutions( String jobGroup, String xJobMatcher, CompositeData timePeriod, Integer maxCount, Locale locale )
+    throws Exception;
+
   /**
    * The trigger travels as CompositeData in both directions, matching what the getters in this
    * interface return.
@@ -59,6 +62,9 @@ public interface XQuartzSchedulerMBean extends QuartzSchedulerMBean
   CompositeData[] _getTriggerFireTimes( String triggerName, String triggerGroup, Date fromDate, Date toDate, Integer maxCount )
     throws Exception;
 
+  CompositeData[] _getTriggerFireTimes( String triggerName, String triggerGroup, CompositeData timePeriod, Integer maxCount )
+    throws Exception;
+
   Integer _getJobCount()
     throws Exception;
 
@@ -72,6 +78,9 @@ public interface XQuartzSchedulerMBean extends QuartzSchedulerMBean
     throws Exception;
 
   CompositeData[] _getSchedulerListeners()
+    throws Exception;
+
+  CompositeData _getCurrentlyExecutingJobThreadInfo( String jobExecutionId )
     throws Exception;
 
   String _getClassLoaderInfo()

@@ -34,6 +34,7 @@ import org.quartz.SchedulerException;
 import org.quartz.SchedulerMetaData;
 import org.quartz.Trigger;
 import org.quartz.core.QuartzSchedulerResources;
+import org.quartz.spi.ClassLoadHelper;
 import org.quartz.spi.SchedulerPlugin;
 
 /**
@@ -82,7 +83,7 @@ public class QuartzJobListener
   /**
    * No-op.
    */
-  public void initialize( String name, Scheduler scheduler )
+  public void initialize( String name, Scheduler scheduler, ClassLoadHelper classLoadHelper )
     throws SchedulerException
   {
     // no-op
