@@ -149,7 +149,7 @@ public class QuartzSchedulerMBeanImplExtensions
       for ( String triggerGroupName : scheduler.getTriggerGroupNames() )
       {
         // retrieve the keys of the triggers belonging to this group..
-        for ( TriggerKey triggerKey : scheduler.getTriggerKeys( GroupMatcher.< TriggerKey >groupEquals( triggerGroupName ) ) )
+        for ( TriggerKey triggerKey : scheduler.getTriggerKeys( ( GroupMatcher< TriggerKey > ) GroupMatcher.groupEquals( triggerGroupName ) ) )
         {
           // retrieve the trigger corresponding to the trigger key...
           Trigger quartzTrigger = scheduler.getTrigger( triggerKey );
@@ -597,7 +597,7 @@ public class QuartzSchedulerMBeanImplExtensions
         for ( String jobGroupName : scheduler.getJobGroupNames() )
         {
           // retrieve the keys of the jobs belonging to this group...
-          for ( JobKey jobKey : scheduler.getJobKeys( GroupMatcher.< JobKey >groupEquals( jobGroupName ) ) )
+          for ( JobKey jobKey : scheduler.getJobKeys( ( GroupMatcher< JobKey > ) GroupMatcher.groupEquals( jobGroupName ) ) )
           {
             // retrieve the given JobDetail corresponding to the job key...
             JobDetail quartzJobDetail = scheduler.getJobDetail( jobKey );
@@ -612,7 +612,7 @@ public class QuartzSchedulerMBeanImplExtensions
       else
       {
         // retrieve the keys of the jobs belonging to the specified job group...
-        for ( JobKey jobKey : scheduler.getJobKeys( GroupMatcher.< JobKey >groupEquals( filterJobGroupName ) ) )
+        for ( JobKey jobKey : scheduler.getJobKeys( ( GroupMatcher< JobKey > ) GroupMatcher.groupEquals( filterJobGroupName ) ) )
         {
           // retrieve the given JobDetail corresponding to the job key...
           JobDetail quartzJobDetail = scheduler.getJobDetail( jobKey );

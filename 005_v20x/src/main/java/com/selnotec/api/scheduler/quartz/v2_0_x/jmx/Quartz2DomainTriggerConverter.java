@@ -177,7 +177,7 @@ public class Quartz2DomainTriggerConverter
     QuartzJobDataMap jobDataMap = new QuartzJobDataMap ();
 
     // Every value is flattened to a string, so value types are not preserved in the domain model.
-    for ( Map.Entry<String, Object> entry : quartzJobDataMap.entrySet () )
+    for ( Map.Entry<String, Object> entry : ( (Map<String, Object>) quartzJobDataMap ).entrySet () )
     {
       jobDataMap.getEntry ().add ( new QuartzJobDataMapEntry ()
         .withName ( entry.getKey () )

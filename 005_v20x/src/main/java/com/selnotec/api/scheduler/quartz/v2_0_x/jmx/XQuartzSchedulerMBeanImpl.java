@@ -153,7 +153,7 @@ public class XQuartzSchedulerMBeanImpl extends StandardMBean implements XQuartzS
 
       List<QuartzTrigger> triggers = new ArrayList<QuartzTrigger>();
       for (String triggerGroupName : scheduler.getTriggerGroupNames()) {
-        for (TriggerKey triggerKey : scheduler.getTriggerKeys(GroupMatcher.<TriggerKey>groupEquals(triggerGroupName))) {
+        for (TriggerKey triggerKey : scheduler.getTriggerKeys((GroupMatcher<TriggerKey>) GroupMatcher.groupEquals(triggerGroupName))) {
           Trigger quartzTrigger = scheduler.getTrigger(triggerKey);
           // A trigger can be removed between listing its key and fetching it, so a null result is
           // skipped instead of converted.
@@ -924,7 +924,7 @@ public class XQuartzSchedulerMBeanImpl extends StandardMBean implements XQuartzS
       List<QuartzJobDetail> jobDetails = new ArrayList<QuartzJobDetail>();
       if (filterJobGroupName == null) {
         for (String jobGroupName : scheduler.getJobGroupNames()) {
-          for (JobKey jobKey : scheduler.getJobKeys(GroupMatcher.<JobKey>groupEquals(jobGroupName))) {
+          for (JobKey jobKey : scheduler.getJobKeys((GroupMatcher<JobKey>) GroupMatcher.groupEquals(jobGroupName))) {
             JobDetail quartzJobDetail = scheduler.getJobDetail(jobKey);
             // Jobs removed after their keys were listed are skipped.
             if (quartzJobDetail != null) {
@@ -933,7 +933,7 @@ public class XQuartzSchedulerMBeanImpl extends StandardMBean implements XQuartzS
           }
         }
       } else {
-        for (JobKey jobKey : scheduler.getJobKeys(GroupMatcher.<JobKey>groupEquals(filterJobGroupName))) {
+        for (JobKey jobKey : scheduler.getJobKeys((GroupMatcher<JobKey>) GroupMatcher.groupEquals(filterJobGroupName))) {
           JobDetail quartzJobDetail = scheduler.getJobDetail(jobKey);
           if (quartzJobDetail != null) {
             jobDetails.add(jobDetailConverter.convertJobDetail(quartzJobDetail));

@@ -67,7 +67,7 @@ class Quartz2DomainJobDetailConverter
 
     // Values are turned into strings with AgentUtils.safeToString, so the domain map holds text
     // only. Entries follow the Quartz map's iteration order.
-    for ( Map.Entry<String, Object> entry : quartzJobDataMap.entrySet() )
+    for ( Map.Entry<String, Object> entry : ( (Map<String, Object>) quartzJobDataMap ).entrySet() )
     {
       jobDataMap.getEntry().add( new JobDataMapEntry().withName( entry.getKey() ).withValue( AgentUtils.safeToString( entry.getValue() ) ) );
     }

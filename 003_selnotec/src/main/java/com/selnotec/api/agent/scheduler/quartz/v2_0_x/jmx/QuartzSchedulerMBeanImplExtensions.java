@@ -68,7 +68,7 @@ public class QuartzSchedulerMBeanImplExtensions
       {
         for ( String jobGroupName : scheduler.getJobGroupNames() )
         {
-          for ( JobKey jobKey : scheduler.getJobKeys( GroupMatcher.groupEquals( jobGroupName ) ) )
+          for ( JobKey jobKey : scheduler.getJobKeys( ( GroupMatcher<JobKey> ) GroupMatcher.groupEquals( jobGroupName ) ) )
           {
             org.quartz.JobDetail quartzJobDetail = scheduler.getJobDetail( jobKey );
 
@@ -78,7 +78,7 @@ public class QuartzSchedulerMBeanImplExtensions
       }
       else
       {
-        for ( JobKey jobKey : scheduler.getJobKeys( GroupMatcher.groupEquals( filterJobGroupName ) ) )
+        for ( JobKey jobKey : scheduler.getJobKeys( ( GroupMatcher<JobKey> ) GroupMatcher.groupEquals( filterJobGroupName ) ) )
         {
           org.quartz.JobDetail quartzJobDetail = scheduler.getJobDetail( jobKey );
 
@@ -176,7 +176,7 @@ public class QuartzSchedulerMBeanImplExtensions
 
       for ( String triggerGroupName : scheduler.getTriggerGroupNames() )
       {
-        for ( TriggerKey triggerKey : scheduler.getTriggerKeys( GroupMatcher.groupEquals( triggerGroupName ) ) )
+        for ( TriggerKey triggerKey : scheduler.getTriggerKeys( ( GroupMatcher<TriggerKey> ) GroupMatcher.groupEquals( triggerGroupName ) ) )
         {
           org.quartz.Trigger quartzTrigger = scheduler.getTrigger( triggerKey );
 

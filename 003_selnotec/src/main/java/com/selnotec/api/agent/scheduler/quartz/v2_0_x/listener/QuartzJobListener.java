@@ -243,7 +243,7 @@ public class QuartzJobListener
   {
     Map<String,String> jobDataMap = new LinkedHashMap<String,String>();
 
-    for ( Map.Entry<String,Object> qEntry : quartzJobDataMap.entrySet() )
+    for ( Map.Entry<String,Object> qEntry : ( (Map<String,Object>) quartzJobDataMap ).entrySet() )
     {
       String qKey = qEntry.getKey();
       Object qValue = qEntry.getValue();
