@@ -2,7 +2,9 @@ package com.selnotec.api.scheduler.quartz.v1_8_x;
 
 import com.selnotec.agent.api.AgentException;
 import com.selnotec.agent.api.common.CommonUtils;
+import com.selnotec.agent.api.domain.DomainUtils;
 import com.selnotec.agent.api.domain.convert.common.VersionConverter;
+import com.selnotec.agent.api.domain.model.common.TimeZone;
 import com.selnotec.agent.api.domain.model.scheduler.quartz.QuartzTriggerType;
 import com.selnotec.agent.api.scheduler.quartz.QuartzEvent;
 import com.selnotec.api.scheduler.quartz.v1_8_x.listener.QuartzJobListener;
@@ -14,6 +16,7 @@ import ext.org.slf4j.LoggerFactory;
 
 import java.lang.reflect.Field;
 import java.util.LinkedHashMap;
+import java.util.Locale;
 import java.util.Map;
 
 import javax.management.ObjectName;
@@ -137,6 +140,25 @@ public final class QuartzApiUtils {
   }
 
   /**
+   * Returns the time zone of the supplied Quartz trigger.
+   *
+   * @param quartzTrigger the Quartz trigger to return the time zone of.
+   * @return the time zone of the Quartz trigger, or <code>null</code> for trigger types that have none.
+   */
+  public static TimeZone getTriggerTimeZone( Trigger quartzTrigger ) {
+    // Only cron and nth-included-day triggers carry a time zone in Quartz 1.8.
+    java.util.TimeZone timeZone = null;
+    if ( quartzTrigger instanceof CronTrigger ) {
+      timeZone = ( (CronTrigger) quartzTrigger ).getTimeZone();
+    }
+    else if ( quartzTrigger instanceof NthIncludedDayTrigger ) {
+      timeZone = ( (NthIncludedDayTrigger) quartzTrigger ).getTimeZone();
+    }
+
+    return DomainUtils.convertTimeZone( timeZone, Locale.US );
+  }
+
+  /**
    * Converts a Quartz-specific job data map ({@link org.quartz.JobDataMap}) to a plain Java {@link java.util.Map}.
    *
    * @param quartzJobDataMap the Quartz-specific job data map to convert.
@@ -147,7 +169,7 @@ public final class QuartzApiUtils {
     // values go through safeToString.
     Map<String, String> jobDataMap = new LinkedHashMap<>();
 
-    for ( Map.Entry<?, ?> qEntry : quartzJobDataMap.entrySet() ) {
+    for ( Map.Entry<?, ?> qEntry : ( ( Map<?, ?> ) quartzJobDataMap ).entrySet() ) {
       Object qKey = qEntry.getKey();
       Object qValue = qEntry.getValue();
 

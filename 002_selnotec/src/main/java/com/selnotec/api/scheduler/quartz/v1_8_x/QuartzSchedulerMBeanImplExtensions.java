@@ -45,6 +45,7 @@ import java.util.Comparator;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.Set;
 import java.util.TimeZone;
 
 import javax.management.ObjectName;
@@ -407,7 +408,7 @@ public class QuartzSchedulerMBeanImplExtensions
 
     // Global job listeners are listed first, then the named ones. A listener registered both ways
     // appears twice.
-    for ( JobListener quartzJobListener : scheduler.getGlobalJobListeners() )
+    for ( JobListener quartzJobListener : ( List<JobListener> ) scheduler.getGlobalJobListeners() )
     {
       jobListenerList.add( new QuartzJobListener()
               .withName( quartzJobListener.getName() )
@@ -415,7 +416,7 @@ public class QuartzSchedulerMBeanImplExtensions
       );
     }
 
-    for ( String quartzJobListenerName : scheduler.getJobListenerNames() )
+    for ( String quartzJobListenerName : ( Set<String> ) scheduler.getJobListenerNames() )
     {
       JobListener quartzJobListener = scheduler.getJobListener( quartzJobListenerName );
 
@@ -433,7 +434,7 @@ public class QuartzSchedulerMBeanImplExtensions
   {
     List<QuartzTriggerListener> triggerListenerList = new ArrayList<QuartzTriggerListener>();
 
-    for ( TriggerListener quartzTriggerListener : scheduler.getGlobalTriggerListeners() )
+    for ( TriggerListener quartzTriggerListener : ( List<TriggerListener> ) scheduler.getGlobalTriggerListeners() )
     {
       triggerListenerList.add( new QuartzTriggerListener()
               .withName( quartzTriggerListener.getName() )
@@ -441,7 +442,7 @@ public class QuartzSchedulerMBeanImplExtensions
       );
     }
 
-    for ( String quartzTriggerListenerName : scheduler.getTriggerListenerNames() )
+    for ( String quartzTriggerListenerName : ( Set<String> ) scheduler.getTriggerListenerNames() )
     {
       TriggerListener quartzTriggerListener = scheduler.getTriggerListener( quartzTriggerListenerName );
 
@@ -460,7 +461,7 @@ public class QuartzSchedulerMBeanImplExtensions
     List<QuartzSchedulerListener> schedulerListenerList = new ArrayList<QuartzSchedulerListener>();
 
     // Scheduler listeners carry no name, so only the class name is reported.
-    for ( SchedulerListener quartzSchedulerListener : scheduler.getSchedulerListeners() )
+    for ( SchedulerListener quartzSchedulerListener : ( List<SchedulerListener> ) scheduler.getSchedulerListeners() )
     {
       schedulerListenerList.add( new QuartzSchedulerListener()
               .withClassName( quartzSchedulerListener.getClass().getName() )

@@ -322,7 +322,7 @@ public class XQuartzSchedulerMBeanImpl
         .withClassName( quartzJobListener.getClass().getName() ) );
     }
 
-    for ( String quartzJobListenerName : scheduler.getJobListenerNames() )
+    for ( String quartzJobListenerName : ( Set<String> ) scheduler.getJobListenerNames() )
     {
       JobListener quartzJobListener = scheduler.getJobListener( quartzJobListenerName );
       jobListenerList.add( new QuartzJobListener().withName( quartzJobListener.getName() )
@@ -387,8 +387,25 @@ public class XQuartzSchedulerMBeanImpl
                                                  Locale locale )
     throws Exception
   {
+    TimePeriod period = TimePeriodMBeanTypeSupport.fromCompositeData( timePeriod );
     QuartzPlannedJobExecutions plannedJobExecutions = getPlannedJobExecutions0( instanceId, jobGroupName, filterQuery,
-      TimePeriodMBeanTypeSupport.fromCompositeData( timePeriod ), maxResults, locale );
+      period.getFrom().toDate(), period.getTo().toDate(), maxResults, locale );
+
+    return QuartzPlannedJobExecutionsMBeanTypeSupport.toCompositeData( plannedJobExecutions );
+  }
+
+  @Override
+  public CompositeData _getPlannedJobExecutions( String instanceId,
+                                                 Date startTime,
+                                                 Date endTime,
+                                                 String jobGroupName,
+                                                 String filterQuery,
+                                                 Integer maxResults,
+                                                 Locale locale )
+    throws Exception
+  {
+    QuartzPlannedJobExecutions plannedJobExecutions = getPlannedJobExecutions0( instanceId, jobGroupName, filterQuery,
+      startTime, endTime, maxResults, locale );
 
     return QuartzPlannedJobExecutionsMBeanTypeSupport.toCompositeData( plannedJobExecutions );
   }
@@ -488,6 +505,36 @@ public class XQuartzSchedulerMBeanImpl
   public CompositeData[] _getTriggerFireTimes( String instanceId,
                                                String triggerName,
                                                String triggerGroupName,
+                                               Date startTime,
+                                               Date endTime,
+                                               Integer maxResults )
+    throws Exception
+  {
+    try
+    {
+      SchedulingContext ctx = new SchedulingContext( instanceId );
+      Trigger quartzTrigger = scheduler.getTrigger( ctx, triggerName, triggerGroupName );
+
+      if ( quartzTrigger == null )
+      {
+        throw new SchedulerException( "Trigger " + triggerGroupName + '/' + triggerName + " not found." );
+      }
+
+      // A null start means now and a null end means no upper bound.
+      List<TimestampWithTZ> fireTimesList = getTriggerFireTimes( instanceId, quartzTrigger, startTime, endTime, maxResults );
+
+      return TimestampWithTZMBeanTypeSupport.toCompositeDataArray( fireTimesList );
+    }
+    catch ( SchedulerException e )
+    {
+      throw newPlainException( e );
+    }
+  }
+
+  @Override
+  public CompositeData[] _getTriggerFireTimes( String instanceId,
+                                               String triggerName,
+                                               String triggerGroupName,
                                                CompositeData compositeTimePeriod,
                                                Integer maxResults )
     throws Exception
@@ -530,7 +577,7 @@ public class XQuartzSchedulerMBeanImpl
       triggerListenerList.add( new QuartzTriggerListener().withName( quartzTriggerListener.getName() ).withClassName( quartzTriggerListener.getClass().getName() ) );
     }
 
-    for ( String quartzTriggerListenerName : scheduler.getTriggerListenerNames() )
+    for ( String quartzTriggerListenerName : ( Set<String> ) scheduler.getTriggerListenerNames() )
     {
       TriggerListener quartzTriggerListener = scheduler.getTriggerListener( quartzTriggerListenerName );
       triggerListenerList.add( new QuartzTriggerListener().withName( quartzTriggerListener.getName() ).withClassName( quartzTriggerListener.getClass().getName() ) );
@@ -1128,7 +1175,7 @@ public class XQuartzSchedulerMBeanImpl
   }
 
   private QuartzPlannedJobExecutions getPlannedJobExecutions0( String instanceId, String jobGroupName, String filterQuery,
-                                                               TimePeriod timePeriod, Integer maxResults, Locale locale )
+                                                               Date startTime, Date endTime, Integer maxResults, Locale locale )
     throws Exception
   {
     boolean listWasCut = false;
@@ -1155,7 +1202,7 @@ public class XQuartzSchedulerMBeanImpl
         Trigger quartzTrigger = triggerConverter.convertTrigger( trigger );
 
         // get the fire times
-        List<TimestampWithTZ> fireTimes = getTriggerFireTimes( instanceId, quartzTrigger, timePeriod.getFrom().toDate(), timePeriod.getTo().toDate(), maxResults );
+        List<TimestampWithTZ> fireTimes = getTriggerFireTimes( instanceId, quartzTrigger, startTime, endTime, maxResults );
 
         // for each fire time
         for ( TimestampWithTZ fireTime : fireTimes )

@@ -40,6 +40,13 @@ public interface XQuartzSchedulerMBean extends QuartzSchedulerMBean
     throws Exception;
 
   /**
+   * The same, for the time period given as open-typed data.
+   */
+  public abstract CompositeData _getPlannedJobExecutions( String schedulerName, String jobGroup, String filterQuery,
+                                                          CompositeData timePeriod, Integer maxCount, Locale locale )
+    throws Exception;
+
+  /**
    * The trigger arrives as CompositeData and must be turned into a domain trigger before it can be
    * converted to a Quartz trigger.
    */
@@ -84,6 +91,16 @@ public interface XQuartzSchedulerMBean extends QuartzSchedulerMBean
    */
   public abstract CompositeData[] _getTriggerFireTimes( String schedulerName, String triggerName, String triggerGroup,
                                                         Date startingFrom, Date endingAt, Integer maxCount )
+    throws Exception;
+
+  /**
+   * The same, for the time period given as open-typed data.
+   */
+  public abstract CompositeData[] _getTriggerFireTimes( String schedulerName, String triggerName, String triggerGroup,
+                                                        CompositeData timePeriod, Integer maxCount )
+    throws Exception;
+
+  public abstract CompositeData _getCurrentlyExecutingJobThreadInfo( String schedulerName, String jobExecutionId )
     throws Exception;
 
   public abstract Integer _getJobCount( String schedulerName )

@@ -253,7 +253,7 @@ public class QuartzJobListener
   {
     Map<String, String> jobDataMap = new LinkedHashMap<>();
 
-    for ( Map.Entry<?,?> qEntry : quartzJobDataMap.entrySet() )
+    for ( Map.Entry<?,?> qEntry : ( ( Map<?, ?> ) quartzJobDataMap ).entrySet() )
     {
       Object qKey = qEntry.getKey();
       Object qValue = qEntry.getValue();

@@ -306,7 +306,7 @@ public class QuartzJobListener
     JobDataMap jobDataMap = new JobDataMap();
     // Entries are copied in the map's own iteration order, and every key and value is stored in
     // its toString() form. A null value makes toString() throw.
-    for ( Map.Entry<?, ?> qEntry : quartzJobDataMap.entrySet() )
+    for ( Map.Entry<?, ?> qEntry : ( ( Map<?, ?> ) quartzJobDataMap ).entrySet() )
     {
       Object qKey = qEntry.getKey();
       Object qValue = qEntry.getValue();
