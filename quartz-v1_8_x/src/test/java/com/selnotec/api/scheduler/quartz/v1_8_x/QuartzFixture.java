@@ -35,25 +35,10 @@ import org.quartz.impl.StdSchedulerFactory;
 import org.quartz.listeners.SchedulerListenerSupport;
 
 /**
- * A Quartz 1.8 scheduler with a RAM job store for the tests, each with its own name. Every test creates its
- * schedulers here, so that what the agent injects into Quartz is injected before Quartz loads (see
- * {@link RescheduleJobInjection}).
+ * A Quartz 1.8 scheduler with a RAM job store for the tests, each with its own name.
  */
 public final class QuartzFixture
 {
-  static
-  {
-    try
-    {
-      RescheduleJobInjection.install();
-    }
-    catch ( IllegalStateException e )
-    {
-      // only XQuartzSchedulerMBeanImpl._updateTrigger needs it; its test fails with the reason
-      e.printStackTrace();
-    }
-  }
-
   private static final AtomicInteger COUNT = new AtomicInteger();
 
   public final String name = "q18-" + COUNT.incrementAndGet();

@@ -13,6 +13,7 @@ import com.selnotec.agent.api.domain.model.scheduler.quartz.QuartzNthIncludedDay
 import com.selnotec.agent.api.domain.model.scheduler.quartz.QuartzRepeatIntervalUnit;
 import com.selnotec.agent.api.domain.model.scheduler.quartz.QuartzTrigger;
 import com.selnotec.agent.api.domain.model.scheduler.quartz.QuartzTriggerGroup;
+import com.selnotec.agent.api.domain.model.scheduler.quartz.QuartzTriggerState;
 import com.selnotec.agent.api.jmx_connector.scheduler.quartz.support.QuartzTriggerMBeanTypeSupport;
 import com.selnotec.api.scheduler.quartz.v1_8_x.QuartzFixture;
 
@@ -208,8 +209,11 @@ public class XQuartzSchedulerMBeanImplTest
     assertEquals( utc( 2099, Calendar.JANUARY, 5, 10 ).getTime() + 15 * 60 * 1000, added.getNextFireTime().getTime() );
   }
 
+  /**
+   * Through the <code>$rescheduleJob</code> that the agent (stand-in) adds to <code>QuartzScheduler</code>.
+   */
   @Test
-  public void updatesATrigger()
+  public void updatesATriggerKeepingItPausedWhenSubmittedPaused()
     throws Exception
   {
     CronTrigger original = new CronTrigger( "toUpdate", "added", "spare", "reports", "0 0 2 * * ?", UTC );
@@ -218,12 +222,15 @@ public class XQuartzSchedulerMBeanImplTest
 
     QuartzCronTrigger trigger = new QuartzCronTrigger().withCronExpression( "0 30 3 * * ?" )
       .withTimeZone( new TimeZone().withId( "UTC" ) );
-    withCommonAttributes( trigger, "toUpdate", utc( 2099, Calendar.JANUARY, 1, 0 ) );
+    withCommonAttributes( trigger, "toUpdate", utc( 2099, Calendar.JANUARY, 1, 0 ) ).withState( QuartzTriggerState.PAUSED );
 
     assertEquals( Boolean.TRUE, invoke( "_updateTrigger", ID, QuartzTriggerMBeanTypeSupport.toCompositeData( trigger ) ) );
 
     CronTrigger updated = ( CronTrigger ) fixture.scheduler.getTrigger( "toUpdate", "added" );
     assertEquals( "0 30 3 * * ?", updated.getCronExpression() );
+    assertEquals( Trigger.STATE_PAUSED, fixture.scheduler.getTriggerState( "toUpdate", "added" ) );
+
+    invoke( "_updateTrigger", ID, QuartzTriggerMBeanTypeSupport.toCompositeData( trigger.withState( null ) ) );
     assertEquals( Trigger.STATE_NORMAL, fixture.scheduler.getTriggerState( "toUpdate", "added" ) );
   }
 

@@ -11,6 +11,7 @@ import com.selnotec.agent.api.domain.model.scheduler.quartz.QuartzJobDataMapEntr
 import com.selnotec.agent.api.domain.model.scheduler.quartz.QuartzJobDetail;
 import com.selnotec.agent.api.domain.model.scheduler.quartz.QuartzJobGroup;
 import com.selnotec.agent.api.domain.model.scheduler.quartz.QuartzTrigger;
+import com.selnotec.agent.api.domain.model.scheduler.quartz.QuartzTriggerState;
 import com.selnotec.agent.api.jmx_connector.scheduler.quartz.support.QuartzJobDetailMBeanTypeSupport;
 import com.selnotec.agent.api.jmx_connector.scheduler.quartz.support.QuartzTriggerMBeanTypeSupport;
 import com.selnotec.agent.api.scheduler.quartz.trigger.QuartzTriggerPausedEvent;
@@ -21,6 +22,7 @@ import com.selnotec.api.scheduler.quartz.v2_0_x.job.spring.SpringBeanInvokerJob;
 
 import java.lang.management.ManagementFactory;
 import java.util.Arrays;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.HashSet;
 import java.util.Locale;
@@ -167,23 +169,34 @@ public class XQuartzSchedulerMBeanImplTest
     }
   }
 
+  /**
+   * Through the <code>$rescheduleJob</code> that the agent (stand-in) adds to <code>QuartzScheduler</code>.
+   */
   @Test
-  public void updateTriggerNeedsReschedulingMethodOfAgent()
+  public void updateTriggerReschedulesItAndKeepsItPausedWhenSubmittedPaused()
     throws Exception
   {
-    CompositeData hourly = (CompositeData) invoke( "_getTrigger", "hourly", "reports", Locale.ENGLISH );
+    TriggerKey key = new TriggerKey( "updated", "reports" );
+    scheduler.scheduleJob( TriggerBuilder.newTrigger().withIdentity( key ).forJob( "report", "reports" )
+      .startAt( new Date( START ) ).build() );
     try
     {
-      // the agent adds QuartzScheduler.$rescheduleJob when it loads Quartz; plain Quartz 2.0.2 lacks it
-      invoke( "_updateTrigger", hourly );
-      fail( "Updated a trigger without QuartzScheduler.$rescheduleJob." );
+      QuartzTrigger trigger = QuartzTriggerMBeanTypeSupport.fromCompositeData(
+        (CompositeData) invoke( "_getTrigger", "updated", "reports", Locale.ENGLISH ), CommonConst.TIME_ZONE_UTC );
+      trigger.getStartTime().add( Calendar.HOUR_OF_DAY, 1 );
+
+      assertEquals( Boolean.TRUE, invoke( "_updateTrigger",
+                                          QuartzTriggerMBeanTypeSupport.toCompositeData( trigger.withState( QuartzTriggerState.PAUSED ) ) ) );
+      assertEquals( new Date( START + HOUR ), scheduler.getTrigger( key ).getNextFireTime() );
+      assertEquals( Trigger.TriggerState.PAUSED, scheduler.getTriggerState( key ) );
+
+      invoke( "_updateTrigger", QuartzTriggerMBeanTypeSupport.toCompositeData( trigger.withState( null ) ) );
+      assertEquals( Trigger.TriggerState.NORMAL, scheduler.getTriggerState( key ) );
     }
-    catch ( MBeanException e )
+    finally
     {
-      assertEquals( Exception.class, e.getTargetException().getClass() );
-      assertEquals( "Error invoking injected $rescheduleJob method.", e.getTargetException().getMessage() );
+      scheduler.unscheduleJob( key );
     }
-    assertEquals( new Date( START ), scheduler.getTrigger( new TriggerKey( "hourly", "reports" ) ).getNextFireTime() );
   }
 
   @Test

@@ -7,8 +7,10 @@ import static org.junit.Assert.fail;
 
 import com.selnotec.agent.api.domain.model.common.Weekday;
 import com.selnotec.agent.api.domain.model.scheduler.quartz.QuartzCalendarIntervalTrigger;
+import com.selnotec.agent.api.domain.model.scheduler.quartz.QuartzCronTrigger;
 import com.selnotec.agent.api.domain.model.scheduler.quartz.QuartzDailyTimeIntervalTrigger;
 import com.selnotec.agent.api.domain.model.scheduler.quartz.QuartzTrigger;
+import com.selnotec.agent.api.domain.model.scheduler.quartz.QuartzTriggerState;
 import com.selnotec.agent.api.jmx_connector.scheduler.quartz.support.QuartzTriggerMBeanTypeSupport;
 import com.selnotec.agent.api.scheduler.quartz.trigger.QuartzTriggerPausedEvent;
 import com.selnotec.api.scheduler.quartz.v2_1_x.QuartzHost;
@@ -168,26 +170,25 @@ public class XQuartzSchedulerMBeanImplTest
   }
 
 
+  /**
+   * Through the <code>$rescheduleJob</code> that the agent (stand-in) adds to <code>QuartzScheduler</code>.
+   */
   @Test
-  public void refusesToUpdateATriggerWithoutTheAgentsRescheduleMethod()
+  public void updatesATriggerKeepingItPausedWhenSubmittedPaused()
     throws Exception
   {
     addJob( "updated", "updates" );
     host.scheduler.scheduleJob( trigger( "kept", "updates", CronScheduleBuilder.cronSchedule( "0 0 12 * * ?" ) ) );
-    QuartzTrigger changed = trigger( "kept", "updates" ).withDescription( "changed" );
+    TriggerKey key = new TriggerKey( "kept", "updates" );
+    QuartzTrigger changed = ( (QuartzCronTrigger)trigger( "kept", "updates" ) ).withCronExpression( "0 0 18 * * ?" )
+      .withState( QuartzTriggerState.PAUSED );
 
-    // the update goes through a method that the agent adds to QuartzScheduler, which plain Quartz lacks
-    try
-    {
-      mbean._updateTrigger( QuartzTriggerMBeanTypeSupport.toCompositeData( changed ) );
-      fail();
-    }
-    catch ( Exception e )
-    {
-      assertEquals( Exception.class, e.getClass() );
-      assertEquals( "Error invoking injected $rescheduleJob method.", e.getMessage() );
-    }
-    assertNull( host.scheduler.getTrigger( new TriggerKey( "kept", "updates" ) ).getDescription() );
+    assertTrue( mbean._updateTrigger( QuartzTriggerMBeanTypeSupport.toCompositeData( changed ) ) );
+    assertEquals( time( 18, 1 ), host.scheduler.getTrigger( key ).getNextFireTime() );
+    assertEquals( Trigger.TriggerState.PAUSED, host.scheduler.getTriggerState( key ) );
+
+    mbean._updateTrigger( QuartzTriggerMBeanTypeSupport.toCompositeData( changed.withState( null ) ) );
+    assertEquals( Trigger.TriggerState.NORMAL, host.scheduler.getTriggerState( key ) );
   }
 
 
@@ -201,7 +202,9 @@ public class XQuartzSchedulerMBeanImplTest
 
     mbean.pauseTrigger( "pausable", "pauses" );
     assertEquals( Trigger.TriggerState.PAUSED, host.scheduler.getTriggerState( key ) );
-    assertEquals( "pausable", host.awaitEvent( QuartzTriggerPausedEvent.class ).getTriggerName() );
+    // the last one: updating a trigger may pause it too
+    List<QuartzTriggerPausedEvent> paused = host.events( QuartzTriggerPausedEvent.class );
+    assertEquals( "pausable", paused.get( paused.size() - 1 ).getTriggerName() );
 
     mbean.resumeTrigger( "pausable", "pauses" );
     assertEquals( Trigger.TriggerState.NORMAL, host.scheduler.getTriggerState( key ) );

@@ -4,15 +4,16 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 
 import com.selnotec.agent.api.domain.model.common.TimeZone;
 import com.selnotec.agent.api.domain.model.scheduler.quartz.QuartzCalendarIntervalTrigger;
 import com.selnotec.agent.api.domain.model.scheduler.quartz.QuartzJobGroup;
 import com.selnotec.agent.api.domain.model.scheduler.quartz.QuartzRepeatIntervalUnit;
+import com.selnotec.agent.api.domain.model.scheduler.quartz.QuartzSimpleTrigger;
+import com.selnotec.agent.api.domain.model.scheduler.quartz.QuartzTrigger;
 import com.selnotec.agent.api.domain.model.scheduler.quartz.QuartzTriggerGroup;
+import com.selnotec.agent.api.domain.model.scheduler.quartz.QuartzTriggerState;
 import com.selnotec.agent.api.jmx_connector.scheduler.quartz.support.QuartzTriggerMBeanTypeSupport;
 import com.selnotec.api.scheduler.quartz.v2_3_x.QuartzHost;
 import com.selnotec.api.scheduler.quartz.v2_3_x.job.spring.SpringBeanInvokerJob;
@@ -40,6 +41,7 @@ import org.quartz.JobDetail;
 import org.quartz.JobKey;
 import org.quartz.ScheduleBuilder;
 import org.quartz.SimpleScheduleBuilder;
+import org.quartz.SimpleTrigger;
 import org.quartz.TimeOfDay;
 import org.quartz.Trigger;
 import org.quartz.TriggerBuilder;
@@ -243,25 +245,25 @@ public class XQuartzSchedulerMBeanImplTest
   }
 
 
+  /**
+   * Through the <code>$rescheduleJob</code> that the agent (stand-in) adds to <code>QuartzScheduler</code>.
+   */
   @Test
-  public void updateTriggerNeedsRescheduleMethodInjectedByAgent()
+  public void updatesTriggerKeepingItPausedWhenSubmittedPaused()
     throws Exception
   {
     schedule( "hourly", T, SimpleScheduleBuilder.repeatHourlyForever() );
-    Trigger before = host.scheduler.getTrigger( TriggerKey.triggerKey( "hourly" ) );
+    TriggerKey key = TriggerKey.triggerKey( "hourly" );
+    QuartzTrigger changed = ( (QuartzSimpleTrigger)QuartzTriggerMBeanTypeSupport.fromCompositeData(
+      mbean._getTrigger( "hourly", "DEFAULT", null ), java.util.TimeZone.getTimeZone( "UTC" ) ) )
+      .withRepeatInterval( 2 * HOUR ).withState( QuartzTriggerState.PAUSED );
 
-    try
-    {
-      mbean._updateTrigger( mbean._getTrigger( "hourly", "DEFAULT", null ) );
-      fail( "Quartz itself has no $rescheduleJob method" );
-    }
-    catch ( Exception e )
-    {
-      // a plain exception, which a JMX client without Quartz classes can read
-      assertSame( Exception.class, e.getClass() );
-      assertEquals( "Error invoking injected $rescheduleJob method.", e.getMessage() );
-    }
-    assertEquals( before, host.scheduler.getTrigger( TriggerKey.triggerKey( "hourly" ) ) );
+    assertTrue( mbean._updateTrigger( QuartzTriggerMBeanTypeSupport.toCompositeData( changed ) ) );
+    assertEquals( 2 * HOUR, ( (SimpleTrigger)host.scheduler.getTrigger( key ) ).getRepeatInterval() );
+    assertEquals( Trigger.TriggerState.PAUSED, host.scheduler.getTriggerState( key ) );
+
+    mbean._updateTrigger( QuartzTriggerMBeanTypeSupport.toCompositeData( changed.withState( null ) ) );
+    assertEquals( Trigger.TriggerState.NORMAL, host.scheduler.getTriggerState( key ) );
   }
 
 

@@ -137,6 +137,13 @@ public class QuartzTrigger
   }
 
 
+  public QuartzTrigger withState( QuartzTriggerState state )
+  {
+    this.state = state;
+    return this;
+  }
+
+
   public QuartzTrigger withJobName( String jobName )
   {
     this.jobName = jobName;
