@@ -405,6 +405,16 @@ public class XQuartzSchedulerMBeanImpl
   }
 
   @Override
+  public CompositeData _getPlannedJobExecutions( Date startTime, Date endTime, String jobGroupName, String filterQuery, Integer maxResults, Locale locale )
+  throws Exception
+  {
+    // Null bounds are allowed here: the fire-time helper reads them as now and the far future.
+    QuartzPlannedJobExecutions plannedJobExecutions = getPlannedJobExecutions0( startTime, endTime, jobGroupName, filterQuery, maxResults, locale );
+
+    return QuartzPlannedJobExecutionsMBeanTypeSupport.toCompositeData( plannedJobExecutions );
+  }
+
+  @Override
   public CompositeData[] _getSchedulerListeners()
   throws Exception
   {
@@ -502,6 +512,28 @@ public class XQuartzSchedulerMBeanImpl
       TimePeriod timePeriod = TimePeriodMBeanTypeSupport.fromCompositeData( compositeTimePeriod );
       // Both ends of the period must be set; a null from or to fails here.
       List<TimestampWithTZ> fireTimesList = getTriggerFireTimes( quartzTrigger, timePeriod.getFrom().toDate(), timePeriod.getTo().toDate(), maxResults );
+
+      return TimestampWithTZMBeanTypeSupport.toCompositeDataArray( fireTimesList );
+    }
+    catch ( SchedulerException e )
+    {
+      throw newPlainException( e );
+    }
+  }
+
+  @Override
+  public CompositeData[] _getTriggerFireTimes( String triggerName, String triggerGroupName, Date startTime, Date endTime, Integer maxResults )
+  throws Exception
+  {
+    try
+    {
+      Trigger quartzTrigger = scheduler.getTrigger( new TriggerKey( triggerName, triggerGroupName ) );
+      if ( quartzTrigger == null )
+      {
+        throw new SchedulerException( "Trigger " + triggerGroupName + '/' + triggerName + " not found." );
+      }
+
+      List<TimestampWithTZ> fireTimesList = getTriggerFireTimes( quartzTrigger, startTime, endTime, maxResults );
 
       return TimestampWithTZMBeanTypeSupport.toCompositeDataArray( fireTimesList );
     }
@@ -1255,6 +1287,55 @@ public class XQuartzSchedulerMBeanImpl
     }
 
     return fireTimesList;
+  }
+
+  private QuartzPlannedJobExecutions getPlannedJobExecutions0( Date startTime, Date endTime, String jobGroupName,
+                                                               String filterQuery, Integer maxResults, Locale locale )
+  throws Exception
+  {
+    boolean listWasCut = false;
+
+    List<QuartzJobDetail> jobDetails = getJobDetails( jobGroupName, filterQuery, false, true );
+
+    QuartzPlannedJobExecutions plannedJobsExecutions = new QuartzPlannedJobExecutions();
+
+    Domain2QuartzTriggerConverter triggerConverter = new Domain2QuartzTriggerConverter( schedulerVersion );
+
+    for ( QuartzJobDetail jobDetail : jobDetails )
+    {
+      List<QuartzTrigger> jobTriggers = getTriggersOfJob( jobDetail.getName(), jobDetail.getGroup().getName(), null, locale, false );
+
+      List<QuartzPlannedJobExecution> plannedExecutionsForJob = new ArrayList<>();
+
+      for ( QuartzTrigger trigger : jobTriggers )
+      {
+        Trigger quartzTrigger = triggerConverter.convertTrigger( trigger );
+
+        List<TimestampWithTZ> fireTimes = getTriggerFireTimes( quartzTrigger, startTime, endTime, maxResults );
+
+        for ( TimestampWithTZ fireTime : fireTimes )
+        {
+          plannedExecutionsForJob.add(
+              new QuartzPlannedJobExecution()
+                  .withFireTime( fireTime.toCalendar() )
+                  .withJobDetail( jobDetail )
+                  .withTriggerGroupName( trigger.getGroup().getName() )
+                  .withTriggerName( trigger.getName() )
+                  .withTriggerJobDataMap( trigger.getJobDataMap() ));
+        }
+      }
+
+      // Same two cuts as the time period variant below: per job, then over all jobs.
+      listWasCut |= CommonUtils.addAndSortAndCut(
+          plannedExecutionsForJob, Collections.<QuartzPlannedJobExecution>emptyList(), PLANNED_JOB_EXECUTION_COMPARATOR, maxResults );
+
+      listWasCut |= CommonUtils.addAndSortAndCut(
+          plannedJobsExecutions.getExecution(), plannedExecutionsForJob, PLANNED_JOB_EXECUTION_COMPARATOR, maxResults );
+    }
+
+    plannedJobsExecutions.setComplete( !listWasCut );
+
+    return plannedJobsExecutions;
   }
 
   private QuartzPlannedJobExecutions getPlannedJobExecutions0( String jobGroupName, String filterQuery,

@@ -40,6 +40,12 @@ public interface XQuartzSchedulerMBean
                                           Integer count,
                                           Locale locale ) throws Exception;
 
+  CompositeData _getPlannedJobExecutions( String jobGroup,
+                                          String groupPattern,
+                                          CompositeData timePeriod,
+                                          Integer count,
+                                          Locale locale ) throws Exception;
+
   void _addTrigger( CompositeData triggerDetailCD ) throws Exception;
 
   /**
@@ -73,6 +79,11 @@ public interface XQuartzSchedulerMBean
                                         Date endTime,
                                         Integer count ) throws Exception;
 
+  CompositeData[] _getTriggerFireTimes( String triggerName,
+                                        String triggerGroup,
+                                        CompositeData timePeriod,
+                                        Integer count ) throws Exception;
+
   Integer _getJobCount() throws Exception;
 
   Integer _getTriggerCount() throws Exception;
@@ -82,6 +93,8 @@ public interface XQuartzSchedulerMBean
   CompositeData[] _getTriggerListeners() throws Exception;
 
   CompositeData[] _getSchedulerListeners() throws Exception;
+
+  CompositeData _getCurrentlyExecutingJobThreadInfo( String jobExecutionId ) throws Exception;
 
   String _getClassLoaderInfo() throws Exception;
 
