@@ -199,14 +199,17 @@ public class ConnectionServiceClient
       requestContext.put( BindingProvider.PASSWORD_PROPERTY, password );
     }
 
-    // The same timeout is put under both the standard key and the JDK-internal JAX-WS key, so it
-    // applies whichever runtime reads the request context.
+    // The same timeout is put under the standard key, the JDK-internal JAX-WS key and the key of
+    // the standalone JAX-WS RI (jaxws-rt), so it applies whichever of these runtimes reads the
+    // request context.
     requestContext.put( "javax.xml.ws.client.connectionTimeout", connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout );
     requestContext.put( "com.sun.xml.internal.ws.connect.timeout", connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout );
+    requestContext.put( "com.sun.xml.ws.connect.timeout", connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout );
 
-    // The receive timeout goes under two keys as well, for the same reason as the connect timeout.
+    // The receive timeout goes under three keys as well, for the same reason as the connect timeout.
     requestContext.put( "javax.xml.ws.client.receiveTimeout", receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
     requestContext.put( "com.sun.xml.internal.ws.request.timeout", receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
+    requestContext.put( "com.sun.xml.ws.request.timeout", receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
 
     return port;
   }

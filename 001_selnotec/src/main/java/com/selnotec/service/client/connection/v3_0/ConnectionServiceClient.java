@@ -216,19 +216,21 @@ public class ConnectionServiceClient
 
     // javax.xml.ws.client timeout properties
     {
-      // The timeout is set under two key sets because each JAX-WS implementation reads only its
+      // The timeout is set under three key sets because each JAX-WS implementation reads only its
       // own names; these are the javax.xml.ws.client keys.
       requestContext.put( "javax.xml.ws.client.connectionTimeout", connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout );
       requestContext.put( "javax.xml.ws.client.receiveTimeout", receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
     }
 
-    // JDK-internal JAX-WS implementation timeout properties
+    // JDK-internal and standalone JAX-WS RI timeout properties
     {
       // The same values under the JDK-internal JAX-WS keys, so the timeouts hold when the
-      // runtime's built-in implementation is used; removing either pair can leave calls with no
-      // timeout on that runtime.
+      // runtime's built-in implementation is used, and under the keys of the standalone JAX-WS RI
+      // (jaxws-rt); removing any pair can leave calls with no timeout on that runtime.
       requestContext.put( "com.sun.xml.internal.ws.connect.timeout", connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout );
+      requestContext.put( "com.sun.xml.ws.connect.timeout", connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout );
       requestContext.put( "com.sun.xml.internal.ws.request.timeout", receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
+      requestContext.put( "com.sun.xml.ws.request.timeout", receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
     }
 
     return port;

@@ -174,17 +174,20 @@ public class MessageChannelProfileServiceClient
     // javax.xml.ws.client timeout properties
     {
       // These are the javax.xml.ws.client keys; other implementations read only their own names,
-      // hence the second pair below.
+      // hence the other pairs below.
       requestContext.put( "javax.xml.ws.client.connectionTimeout", connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout );
       requestContext.put( "javax.xml.ws.client.receiveTimeout", receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
     }
 
-    // JDK-internal JAX-WS implementation timeout properties
+    // JDK-internal and standalone JAX-WS RI timeout properties
     {
-      // The JDK-internal JAX-WS keys; without them the built-in runtime ignores the timeouts
-      // above.
+      // The JDK-internal JAX-WS keys (com.sun.xml.internal.ws), read by the runtime built into the
+      // JDK up to Java 10, and the keys of the standalone JAX-WS RI (com.sun.xml.ws, jaxws-rt),
+      // which Java 11 and later run on; without them those runtimes ignore the timeouts above.
       requestContext.put( "com.sun.xml.internal.ws.connect.timeout", connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout );
+      requestContext.put( "com.sun.xml.ws.connect.timeout", connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout );
       requestContext.put( "com.sun.xml.internal.ws.request.timeout", receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
+      requestContext.put( "com.sun.xml.ws.request.timeout", receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
     }
 
     return port;

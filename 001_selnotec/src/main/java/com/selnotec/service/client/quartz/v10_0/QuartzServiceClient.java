@@ -510,18 +510,21 @@ public class QuartzServiceClient
       context.put( BindingProvider.PASSWORD_PROPERTY, password );
     }
 
-    // Both the JAX-WS standard property name and the JDK-internal RI name are set so the timeout
-    // takes effect whichever JAX-WS implementation is on the classpath; each stack reads only the
-    // key it knows and ignores the other. Values are in milliseconds, so a null argument becomes
-    // 5000, a 5 second connect timeout.
+    // The JAX-WS standard property name, the JDK-internal RI name (com.sun.xml.internal.ws, read by
+    // the JAX-WS built into the JDK up to Java 10) and the standalone RI name (com.sun.xml.ws, read
+    // by jaxws-rt, which Java 11 and later run on) are set so the timeout takes effect on each of
+    // these implementations; each stack reads only the key it knows and ignores the others. Values
+    // are in milliseconds, so a null argument becomes 5000, a 5 second connect timeout.
     context.put( "javax.xml.ws.client.connectionTimeout", connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout );
     context.put( "com.sun.xml.internal.ws.connect.timeout", connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout );
+    context.put( "com.sun.xml.ws.connect.timeout", connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout );
 
-    // Same pairing as for the connect timeout: the standard key and the JDK-internal request
-    // timeout key get the same value. A null argument falls back to 30000 ms (30 seconds) for
-    // waiting on the response after the connection is established.
+    // Same keys as for the connect timeout: the standard key and the two RI request timeout keys
+    // get the same value. A null argument falls back to 30000 ms (30 seconds) for waiting on the
+    // response after the connection is established.
     context.put( "javax.xml.ws.client.receiveTimeout", receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
     context.put( "com.sun.xml.internal.ws.request.timeout", receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
+    context.put( "com.sun.xml.ws.request.timeout", receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
 
     // The returned port is the configured proxy; the client holds this one instance for the rest
     // of its life.

@@ -394,22 +394,24 @@ public class QuartzServiceClient
       rc.put( BindingProvider.PASSWORD_PROPERTY, password );
     }
 
-    // Both timeout keys are written, one under the JAX-WS client property name and one under the
-    // JDK-internal name, so the values take effect whichever JAX-WS runtime backs the port. A null
-    // argument falls back to the class default here. Leaving this fallback out would store a null
-    // value under the key.
+    // Each timeout is written under three keys: the JAX-WS client property name, the JDK-internal
+    // name and the name of the standalone JAX-WS RI (jaxws-rt), so the values take effect on each
+    // of these JAX-WS runtimes. A null argument falls back to the class default here. Leaving this
+    // fallback out would store a null value under the key.
     rc.put( "javax.xml.ws.client.connectionTimeout", connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout );
-    // The connect value is repeated under the second key, so the two connect entries always carry
-    // the same number. If one key is edited, the other must be edited with it, or the two runtimes
+    // The connect value is repeated under the other keys, so the connect entries always carry
+    // the same number. If one key is edited, the others must be edited with it, or the runtimes
     // would connect with different timeouts.
     rc.put( "com.sun.xml.internal.ws.connect.timeout", connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout );
+    rc.put( "com.sun.xml.ws.connect.timeout", connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout );
     // Receive timeout is in milliseconds, like the connect timeout. Null gives the 30000 ms
     // default, so a call that gets no answer fails after about 30 seconds rather than waiting
     // without limit.
     rc.put( "javax.xml.ws.client.receiveTimeout", receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
-    // This mirrors the receive timeout under the internal request-timeout key, with the same null
-    // fallback as the line above.
+    // This mirrors the receive timeout under the internal and the standalone RI request-timeout
+    // keys, with the same null fallback as the line above.
     rc.put( "com.sun.xml.internal.ws.request.timeout", receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
+    rc.put( "com.sun.xml.ws.request.timeout", receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
 
     return port;
   }

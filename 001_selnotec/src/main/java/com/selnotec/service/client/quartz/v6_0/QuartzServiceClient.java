@@ -420,21 +420,25 @@ public class QuartzServiceClient
       requestContext.put( "javax.xml.ws.security.auth.password", password );
     }
 
-    // Each timeout is written under two keys because JAX-WS runtimes read different property
+    // Each timeout is written under three keys because JAX-WS runtimes read different property
     // names. A null timeout falls back to the class default, so a null from the five-argument
     // constructor never reaches the runtime as null.
     requestContext.put( "javax.xml.ws.client.connectionTimeout", connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout );
 
-    // support for Oracle JAX-WS based client implementation and Sun JAX-WS based client implementation
+    // support for the JDK's bundled JAX-WS (com.sun.xml.internal.ws) and the standalone JAX-WS RI,
+    // jaxws-rt (com.sun.xml.ws)
     requestContext.put( "com.sun.xml.internal.ws.connect.timeout", connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout );
+    requestContext.put( "com.sun.xml.ws.connect.timeout", connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout );
 
     // The receive timeout is the limit on waiting for a response after the request is sent. A null
-    // value falls back to DEFAULT_RECEIVE_TIMEOUT, 30000 ms. Both keys must get the same value, or
+    // value falls back to DEFAULT_RECEIVE_TIMEOUT, 30000 ms. All keys must get the same value, or
     // the effective limit depends on which runtime is on the classpath.
     requestContext.put( "javax.xml.ws.client.receiveTimeout", receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
 
-    // support for Oracle JAX-WS based client implementation and Sun JAX-WS based client implementation
+    // support for the JDK's bundled JAX-WS (com.sun.xml.internal.ws) and the standalone JAX-WS RI,
+    // jaxws-rt (com.sun.xml.ws)
     requestContext.put( "com.sun.xml.internal.ws.request.timeout", receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
+    requestContext.put( "com.sun.xml.ws.request.timeout", receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
 
     return quartzServicePort;
   }

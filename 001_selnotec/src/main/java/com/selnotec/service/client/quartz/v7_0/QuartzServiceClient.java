@@ -306,15 +306,18 @@ public class QuartzServiceClient implements QuartzService {
       requestContext.put(BindingProvider.PASSWORD_PROPERTY, password);
     }
 
-    // timeouts are set under both the standard and the JDK-internal JAX-WS property names
+    // timeouts are set under the standard, the JDK-internal and the standalone JAX-WS RI property names
     requestContext.put("javax.xml.ws.client.connectionTimeout", (connectionTimeout == null) ? DEFAULT_CONNECT_TIMEOUT : connectionTimeout);
-    // The JDK-bundled JAX-WS runtime reads only these internal keys, so removing them leaves that
-    // runtime without the configured timeouts even though the standard keys are set.
+    // The JDK-bundled JAX-WS runtime reads only the internal keys, and the standalone JAX-WS RI
+    // (jaxws-rt) only the com.sun.xml.ws keys, so removing them leaves that runtime without the
+    // configured timeouts even though the standard keys are set.
     requestContext.put("com.sun.xml.internal.ws.connect.timeout", (connectionTimeout == null) ? DEFAULT_CONNECT_TIMEOUT : connectionTimeout);
+    requestContext.put("com.sun.xml.ws.connect.timeout", (connectionTimeout == null) ? DEFAULT_CONNECT_TIMEOUT : connectionTimeout);
     requestContext.put("javax.xml.ws.client.receiveTimeout", (receiveTimeout == null) ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout);
-    // Keep this value equal to the standard receive timeout above; if the two keys disagree, the
+    // Keep these values equal to the standard receive timeout above; if the keys disagree, the
     // effective timeout depends on which JAX-WS runtime is on the classpath.
     requestContext.put("com.sun.xml.internal.ws.request.timeout", (receiveTimeout == null) ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout);
+    requestContext.put("com.sun.xml.ws.request.timeout", (receiveTimeout == null) ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout);
 
     return port;
   }

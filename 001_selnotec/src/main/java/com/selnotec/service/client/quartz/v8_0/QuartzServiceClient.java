@@ -365,16 +365,19 @@ public class QuartzServiceClient implements QuartzService {
       requestContext.put(BindingProvider.PASSWORD_PROPERTY, password);
     }
 
-    // Each timeout is written under two property keys so it takes effect whichever JAX-WS runtime
-    // handles the port: the "javax.xml.ws.client" keys and the "com.sun.xml.internal.ws" keys the
-    // JDK's built-in runtime reads. Removing either pair can leave that runtime with no timeout.
+    // Each timeout is written under three property keys so it takes effect whichever of these
+    // JAX-WS runtimes handles the port: the "javax.xml.ws.client" keys, the "com.sun.xml.internal.ws"
+    // keys the JDK's built-in runtime reads and the "com.sun.xml.ws" keys the standalone JAX-WS RI
+    // (jaxws-rt) reads. Removing any pair can leave that runtime with no timeout.
     requestContext.put("javax.xml.ws.client.connectionTimeout", connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout);
     requestContext.put("com.sun.xml.internal.ws.connect.timeout", connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout);
+    requestContext.put("com.sun.xml.ws.connect.timeout", connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout);
 
     // A null receive timeout falls back to DEFAULT_RECEIVE_TIMEOUT (30000 ms). The value is the
-    // same under both keys, so the two runtimes see one setting.
+    // same under all keys, so the runtimes see one setting.
     requestContext.put("javax.xml.ws.client.receiveTimeout", receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout);
     requestContext.put("com.sun.xml.internal.ws.request.timeout", receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout);
+    requestContext.put("com.sun.xml.ws.request.timeout", receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout);
 
     return port;
   }

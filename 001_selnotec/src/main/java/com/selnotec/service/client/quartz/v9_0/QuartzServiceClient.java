@@ -482,20 +482,22 @@ public class QuartzServiceClient
       requestContext.put( BindingProvider.PASSWORD_PROPERTY, password );
     }
 
-    // Timeouts are set under two keys each. The first is read by JAX-WS runtimes that honour the
+    // Timeouts are set under three keys each. The first is read by JAX-WS runtimes that honour the
     // javax.xml.ws.client keys. The second is read by the JAX-WS implementation bundled in the
-    // JDK. A runtime ignores keys it does not know, so setting both makes the timeout apply
-    // whichever implementation is on the classpath. A null argument falls back to the class
-    // default, so each pair always gets a value. Removing either key of a pair leaves that runtime
-    // with its own default timeout.
+    // JDK, the third by the standalone JAX-WS RI (jaxws-rt). A runtime ignores keys it does not
+    // know, so setting all three makes the timeout apply whichever of these implementations is on
+    // the classpath. A null argument falls back to the class default, so each key always gets a
+    // value. Removing a key leaves that runtime with its own default timeout.
     requestContext.put( "javax.xml.ws.client.connectionTimeout", connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout );
-    // This must use the same value as the connect timeout above, so both runtimes agree. For
-    // example, passing null gives 5000 ms under both keys.
+    // These must use the same value as the connect timeout above, so the runtimes agree. For
+    // example, passing null gives 5000 ms under all keys.
     requestContext.put( "com.sun.xml.internal.ws.connect.timeout", connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout );
+    requestContext.put( "com.sun.xml.ws.connect.timeout", connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout );
     // The receive timeout follows the same null fallback. For example, passing null gives 30000
-    // ms, or 30 seconds, under both keys.
+    // ms, or 30 seconds, under all keys.
     requestContext.put( "javax.xml.ws.client.receiveTimeout", receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
     requestContext.put( "com.sun.xml.internal.ws.request.timeout", receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
+    requestContext.put( "com.sun.xml.ws.request.timeout", receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
 
     return port;
   }

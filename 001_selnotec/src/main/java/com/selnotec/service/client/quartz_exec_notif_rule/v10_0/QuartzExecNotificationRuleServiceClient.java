@@ -197,13 +197,16 @@ public class QuartzExecNotificationRuleServiceClient
       requestContext.put( BindingProvider.PASSWORD_PROPERTY, password );
     }
 
-    // Each timeout is written under two property names: a generic client name and the name read by
-    // the JDK's bundled JAX-WS runtime (com.sun.xml.internal). This way it takes effect whichever
-    // runtime serves the port. Keep each pair in sync when changing one.
+    // Each timeout is written under three property names: a generic client name, the name read by
+    // the JDK's bundled JAX-WS runtime (com.sun.xml.internal) and the name read by the standalone
+    // JAX-WS RI, jaxws-rt (com.sun.xml.ws). This way it takes effect whichever of these runtimes
+    // serves the port. Keep each set in sync when changing one.
     requestContext.put( "javax.xml.ws.client.connectionTimeout",
                         connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout );
 
     requestContext.put( "com.sun.xml.internal.ws.connect.timeout",
+                        connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout );
+    requestContext.put( "com.sun.xml.ws.connect.timeout",
                         connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout );
 
     // Receive timeout pair; the values are in milliseconds, e.g. 30000 means 30 seconds.
@@ -211,6 +214,8 @@ public class QuartzExecNotificationRuleServiceClient
                         receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
 
     requestContext.put( "com.sun.xml.internal.ws.request.timeout",
+                        receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
+    requestContext.put( "com.sun.xml.ws.request.timeout",
                         receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
 
     return port;

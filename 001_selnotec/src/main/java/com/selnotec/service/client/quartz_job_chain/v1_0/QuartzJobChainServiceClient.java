@@ -175,18 +175,23 @@ public class QuartzJobChainServiceClient
     requestContext.put( "javax.xml.ws.client.connectionTimeout",
                         connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout );
 
-    // Both the generic and the JDK-internal keys are set with the same values, so the timeout
-    // holds whichever JAX-WS runtime reads the context.
+    // The generic, the JDK-internal and the standalone JAX-WS RI keys are set with the same values,
+    // so the timeout holds whichever of these JAX-WS runtimes reads the context.
     requestContext.put( "javax.xml.ws.client.receiveTimeout",
                         receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
 
-    // JDK-internal JAX-WS timeout properties
+    // JDK-internal JAX-WS (com.sun.xml.internal.ws) and standalone JAX-WS RI, jaxws-rt
+    // (com.sun.xml.ws), timeout properties
     requestContext.put( "com.sun.xml.internal.ws.connect.timeout",
                         connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout );
+    requestContext.put( "com.sun.xml.ws.connect.timeout",
+                        connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout );
 
-    // Uses the same receive value as the generic key above; changing one without the other lets
+    // Uses the same receive value as the generic key above; changing one without the others lets
     // runtimes disagree.
     requestContext.put( "com.sun.xml.internal.ws.request.timeout",
+                        receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
+    requestContext.put( "com.sun.xml.ws.request.timeout",
                         receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
 
     return port;

@@ -213,18 +213,23 @@ public class SecurityServiceClient
     requestContext.put( "javax.xml.ws.client.connectionTimeout",
                         connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout );
 
-    // The generic and JDK-internal keys carry the same values so the timeouts take effect on
-    // either kind of JAX-WS runtime.
+    // The generic, the JDK-internal and the standalone JAX-WS RI keys carry the same values so the
+    // timeouts take effect on each of these JAX-WS runtimes.
     requestContext.put( "javax.xml.ws.client.receiveTimeout",
                         receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
 
-    // JDK-internal JAX-WS timeout properties
+    // JDK-internal JAX-WS (com.sun.xml.internal.ws) and standalone JAX-WS RI, jaxws-rt
+    // (com.sun.xml.ws), timeout properties
     requestContext.put( "com.sun.xml.internal.ws.connect.timeout",
                         connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout );
+    requestContext.put( "com.sun.xml.ws.connect.timeout",
+                        connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout );
 
-    // Must match the receive value given to the generic key above, or the two runtimes would time
+    // Must match the receive value given to the generic key above, or the runtimes would time
     // out differently.
     requestContext.put( "com.sun.xml.internal.ws.request.timeout",
+                        receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
+    requestContext.put( "com.sun.xml.ws.request.timeout",
                         receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
 
     return port;

@@ -213,18 +213,23 @@ public class SecurityServiceClient
     requestContext.put( "javax.xml.ws.client.connectionTimeout",
                         connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout );
 
-    // The same values go under both generic and JDK-internal keys so the timeouts apply whichever
-    // JAX-WS runtime reads them.
+    // The same values go under the generic, the JDK-internal and the standalone JAX-WS RI keys so
+    // the timeouts apply whichever of these JAX-WS runtimes reads them.
     requestContext.put( "javax.xml.ws.client.receiveTimeout",
                         receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
 
-    // JDK-internal JAX-WS timeout properties
+    // JDK-internal JAX-WS (com.sun.xml.internal.ws) and standalone JAX-WS RI, jaxws-rt
+    // (com.sun.xml.ws), timeout properties
     requestContext.put( "com.sun.xml.internal.ws.connect.timeout",
                         connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout );
+    requestContext.put( "com.sun.xml.ws.connect.timeout",
+                        connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout );
 
-    // Keep this value equal to the generic receive timeout above, so both runtimes wait the same
+    // Keep these values equal to the generic receive timeout above, so the runtimes wait the same
     // time.
     requestContext.put( "com.sun.xml.internal.ws.request.timeout",
+                        receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
+    requestContext.put( "com.sun.xml.ws.request.timeout",
                         receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
 
     return port;

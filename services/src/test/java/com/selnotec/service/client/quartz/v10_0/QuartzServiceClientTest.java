@@ -1,24 +1,24 @@
 package com.selnotec.service.client.quartz.v10_0;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.selnotec.server.SelnoTecServer;
 import com.selnotec.service.quartz.v10_0.GetSchedulersRequest;
 import com.selnotec.service.quartz.v10_0.QuartzService;
 import com.selnotec.service.quartz.v10_0.SecurityFault;
 
-import java.lang.reflect.Field;
-import java.util.Map;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
 
-import javax.xml.ws.BindingProvider;
+import javax.xml.ws.WebServiceException;
 
 import org.junit.Test;
 
 public class QuartzServiceClientTest
 {
-  private static final String ADDRESS = "http://127.0.0.1:1/quartz/v10_0/QuartzService";
-
-
   @Test( expected = SecurityFault.class )
   public void wrongCredentialsComeBackAsSecurityFault()
     throws Exception
@@ -35,25 +35,40 @@ public class QuartzServiceClientTest
   }
 
 
-  @Test
-  public void timeoutsAreInThePortsRequestContext()
+  @Test( timeout = 15000 )
+  public void aServerThatNeverAnswersEndsTheCallAtTheReceiveTimeout()
     throws Exception
   {
-    assertTimeouts( 5000, 30000, new QuartzServiceClient( ADDRESS, "admin", "secret" ) );
-    assertTimeouts( 5000, 30000, new QuartzServiceClient( ADDRESS, "admin", "secret", null, null ) );
-    assertTimeouts( 1000, 2000, new QuartzServiceClient( ADDRESS, "admin", "secret", 1000, 2000 ) );
-  }
-
-
-  private static void assertTimeouts( int connectTimeout, int receiveTimeout, QuartzServiceClient client )
-    throws Exception
-  {
-    Field port = QuartzServiceClient.class.getDeclaredField( "port" );
-    port.setAccessible( true );
-    Map<String, Object> context = ( ( BindingProvider ) port.get( client ) ).getRequestContext();
-    assertEquals( connectTimeout, context.get( "javax.xml.ws.client.connectionTimeout" ) );
-    assertEquals( connectTimeout, context.get( "com.sun.xml.internal.ws.connect.timeout" ) );
-    assertEquals( receiveTimeout, context.get( "javax.xml.ws.client.receiveTimeout" ) );
-    assertEquals( receiveTimeout, context.get( "com.sun.xml.internal.ws.request.timeout" ) );
+    try ( ServerSocket silent = new ServerSocket( 0, 1, InetAddress.getLoopbackAddress() ) )
+    {
+      Thread acceptor = new Thread( () -> {
+        try ( Socket connection = silent.accept() )
+        {
+          Thread.sleep( 15000 );
+        }
+        catch ( Exception e )
+        {
+          // the test is over
+        }
+      } );
+      acceptor.setDaemon( true );
+      acceptor.start();
+      String address = "http://127.0.0.1:" + silent.getLocalPort() + "/quartz/v10_0/QuartzService";
+      try
+      {
+        new QuartzServiceClient( address, "admin", "secret", 700, 1500 ).getSchedulers( new GetSchedulersRequest() );
+        fail( "the call came back from a server that never answers" );
+      }
+      catch ( WebServiceException e )
+      {
+        Throwable cause = e;
+        while ( cause.getCause() != null )
+        {
+          cause = cause.getCause();
+        }
+        assertTrue( String.valueOf( cause ), cause instanceof SocketTimeoutException );
+      }
+      acceptor.interrupt();
+    }
   }
 }
