@@ -1202,7 +1202,8 @@ public class XQuartzSchedulerMBeanImpl
         Trigger quartzTrigger = triggerConverter.convertTrigger( trigger );
 
         // get the fire times
-        List<TimestampWithTZ> fireTimes = getTriggerFireTimes( instanceId, quartzTrigger, startTime, endTime, maxResults );
+        // one extra fire time is requested so that a cut at maxResults can be detected below
+        List<TimestampWithTZ> fireTimes = getTriggerFireTimes( instanceId, quartzTrigger, startTime, endTime, maxResults + 1 );
 
         // for each fire time
         for ( TimestampWithTZ fireTime : fireTimes )
