@@ -1180,6 +1180,11 @@ public class XQuartzSchedulerMBeanImpl
   {
     boolean listWasCut = false;
 
+    // one fire time more than maxResults is requested per trigger, so that a trigger with too many
+    // executions in the time period causes a cut below
+    Integer triggerMaxResults =
+        ( maxResults >= 0 && maxResults < Integer.MAX_VALUE ) ? Integer.valueOf( maxResults + 1 ) : maxResults;
+
     // get all jobs with their execution health indicators
     List<QuartzJobDetail> jobDetails = this.getJobDetails( jobGroupName, filterQuery, false, true );
 
@@ -1202,7 +1207,7 @@ public class XQuartzSchedulerMBeanImpl
         Trigger quartzTrigger = triggerConverter.convertTrigger( trigger );
 
         List<TimestampWithTZ> fireTimes = getTriggerFireTimes( quartzTrigger, timePeriod.getFrom().toDate(),
-            timePeriod.getTo().toDate(), maxResults );
+            timePeriod.getTo().toDate(), triggerMaxResults );
 
         for ( TimestampWithTZ fireTime : fireTimes )
         {
@@ -1229,8 +1234,8 @@ public class XQuartzSchedulerMBeanImpl
               PLANNED_JOB_EXECUTION_COMPARATOR, maxResults );
     }
 
-    // complete is true only when no cut happened at either stage. Note that getTriggerFireTimes
-    // itself stops at maxResults per trigger without marking anything as cut.
+    // complete is true only when no cut happened at either stage. getTriggerFireTimes is asked for
+    // one time more than maxResults per trigger, so a trigger exceeding maxResults leads to a cut.
     plannedJobsExecutions.setComplete( !listWasCut );
 
     return plannedJobsExecutions;
