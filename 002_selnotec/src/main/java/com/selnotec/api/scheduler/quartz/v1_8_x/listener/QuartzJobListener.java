@@ -168,9 +168,13 @@ public class QuartzJobListener
                  "context: {}, jobException: {}",
                new Object[]{ this, context, exception } );
 
-    // This is null if jobToBeExecuted failed before storing the event; the finally block then
-    // throws on getJobExecutionId.
+    // This is null if jobToBeExecuted failed before storing the event; then there is nothing to
+    // report or stop.
     QuartzJobExecutionEvent jobExecEvent = jobExecutionEventThreadLocal.get();
+    if ( jobExecEvent == null )
+    {
+      return;
+    }
 
     try
     {
