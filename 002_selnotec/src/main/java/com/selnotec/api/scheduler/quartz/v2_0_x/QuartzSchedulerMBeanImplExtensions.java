@@ -680,9 +680,10 @@ public class QuartzSchedulerMBeanImplExtensions
         // The domain trigger is converted back into a Quartz trigger because fire-time calculation
         // needs Quartz's getFireTimeAfter.
         Trigger quartzTrigger = triggerConverter.convertTrigger( trigger );
-        // Each trigger contributes at most maxFetchSize times, so per job the list can reach
-        // triggers × maxFetchSize entries before the cut above.
-        List<TimestampWithTZ> fireTimes = getTriggerFireTimes( quartzTrigger, startTime, endTime, maxFetchSize );
+        // Each trigger contributes at most maxFetchSize + 1 times, so per job the list can reach
+        // triggers × (maxFetchSize + 1) entries before the cut below; the one extra time makes a
+        // trigger with more fire times than maxFetchSize cut there.
+        List<TimestampWithTZ> fireTimes = getTriggerFireTimes( quartzTrigger, startTime, endTime, maxFetchSize + 1 );
         for ( TimestampWithTZ fireTime : fireTimes )
         {
           plannedExecutionsForJob.add(
