@@ -617,8 +617,9 @@ public class QuartzSchedulerMBeanImplExtensions
         // computed with Quartz's own scheduling logic.
         Trigger quartzTrigger = triggerConverter.convertTrigger( trigger );
 
-        // generate all fire times of the trigger which can occur in the date range
-        List<TimestampWithTZ> fireTimes = getTriggerFireTimes( quartzTrigger, startTime, endTime, maxFetchSize );
+        // generate the fire times of the trigger in the date range, one more than maxFetchSize so
+        // that a trigger with too many of them is cut below
+        List<TimestampWithTZ> fireTimes = getTriggerFireTimes( quartzTrigger, startTime, endTime, maxFetchSize + 1 );
 
         // loop all fire times and add a planned execution for each
         for ( TimestampWithTZ fireTime : fireTimes )
@@ -639,8 +640,7 @@ public class QuartzSchedulerMBeanImplExtensions
       listWasCut |= CommonUtils.addAndSortAndCut( plannedJobsExecutions.getExecution(), plannedExecutionsForJob, PLANNED_JOB_EXECUTION_COMPARATOR, maxFetchSize );
     }
 
-    // complete is true only if no job's list and no merged list had to be cut. Each trigger is
-    // still capped at maxFetchSize by getTriggerFireTimes, and that cap does not set this flag.
+    // complete is true only if no job's list and no merged list had to be cut.
     plannedJobsExecutions.setComplete( !listWasCut );
 
     return plannedJobsExecutions;
