@@ -31,6 +31,13 @@ public final class SecurityTokenUtils
     {
     }
 
+    private static AlgorithmParameterSpec paramSpecFor( Cipher cipher )
+    {
+        // block ciphers with a smaller block size use the leading bytes of the initialisation vector
+        final int blockSize = cipher.getBlockSize();
+        return blockSize > 0 && blockSize < IV.length ? new IvParameterSpec( IV, 0, blockSize ) : PARAM_SPEC;
+    }
+
     /**
      * Encrypts the specified security token.
      *
@@ -47,7 +54,7 @@ public final class SecurityTokenUtils
             final SecretKey secretKey = SecurityUtils.symmetricKeyFromBASE64( key, algorithm.getKeyAlgorithm() );
 
             final Cipher cipher = Cipher.getInstance( algorithm.getTransformation() );
-            cipher.init( Cipher.ENCRYPT_MODE, secretKey, PARAM_SPEC );
+            cipher.init( Cipher.ENCRYPT_MODE, secretKey, paramSpecFor( cipher ) );
 
             final String principalName = securityToken.getPrincipalName();
 
@@ -87,7 +94,7 @@ public final class SecurityTokenUtils
             final SecretKey secretKey = SecurityUtils.symmetricKeyFromBASE64( key, algorithm.getKeyAlgorithm() );
 
             final Cipher cipher = Cipher.getInstance( algorithm.getTransformation() );
-            cipher.init( Cipher.DECRYPT_MODE, secretKey, PARAM_SPEC );
+            cipher.init( Cipher.DECRYPT_MODE, secretKey, paramSpecFor( cipher ) );
 
             final String plainTextData = new String( cipher.doFinal( BASE64Decoder.decode( securityTokenStr ) ), "UTF-8" );
 
