@@ -305,7 +305,7 @@ public class QuartzJobListener
   {
     JobDataMap jobDataMap = new JobDataMap();
     // Entries are copied in the map's own iteration order, and every key and value is stored in
-    // its toString() form. A null value makes toString() throw.
+    // its toString() form. A null value is stored as null.
     for ( Map.Entry<?, ?> qEntry : ( ( Map<?, ?> ) quartzJobDataMap ).entrySet() )
     {
       Object qKey = qEntry.getKey();
@@ -315,7 +315,7 @@ public class QuartzJobListener
       jobDataMap.getEntry().add(
         new JobDataMapEntry().
           withName( qKey.toString() ).
-          withValue( qValue.toString() ) );
+          withValue( qValue == null ? null : qValue.toString() ) );
     }
 
     return jobDataMap;
