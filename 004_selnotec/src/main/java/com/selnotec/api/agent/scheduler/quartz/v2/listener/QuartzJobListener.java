@@ -301,8 +301,8 @@ public class QuartzJobListener
   private JobDataMap toDomainJobDataMap( org.quartz.JobDataMap quartzJobDataMap )
   {
     JobDataMap jobDataMap = new JobDataMap();
-    // Keys are already strings in 2.x, so only values are converted. A null value throws on
-    // toString().
+    // Keys are already strings in 2.x, so only values are converted. A null value stays
+    // null.
     for ( Map.Entry<String, Object> qEntry : quartzJobDataMap.entrySet() )
     {
       String qKey = qEntry.getKey();
@@ -311,7 +311,7 @@ public class QuartzJobListener
       jobDataMap.getEntry().add(
         new JobDataMapEntry().
           withName( qKey ).
-          withValue( qValue.toString() ) );
+          withValue( qValue == null ? null : qValue.toString() ) );
     }
 
     return jobDataMap;
