@@ -597,7 +597,14 @@ public class QuartzSchedulerMBeanImplExtensions
                 // computes the fire times.
                 Trigger quartzTrigger = triggerConverter.convertTrigger( trigger );
 
-                List<TimestampWithTZ> fireTimes = getTriggerFireTimes( quartzTrigger, startTime, endTime, maxResults );
+                // One extra fire time is requested to detect whether this trigger has more fire
+                // times in the window than maxResults.
+                List<TimestampWithTZ> fireTimes = getTriggerFireTimes( quartzTrigger, startTime, endTime, maxResults + 1 );
+                if( fireTimes.size() > maxResults )
+                {
+                    listWasCut = true;
+                    fireTimes = fireTimes.subList( 0, maxResults );
+                }
                 for( TimestampWithTZ fireTime : fireTimes )
                 {
                     plannedExecutionsForJob.add( new QuartzPlannedJobExecution()
