@@ -670,7 +670,7 @@ public class QuartzSchedulerMBeanImplExtensions
         // getFireTimeAfter computes the schedule.
         Trigger quartzTrigger = triggerConverter.convertTrigger( trigger );
 
-        List<TimestampWithTZ> fireTimes = getTriggerFireTimes( quartzTrigger, startTime, endTime, maxFetchSize );
+        List<TimestampWithTZ> fireTimes = getTriggerFireTimes( quartzTrigger, startTime, endTime, maxFetchSize + 1 );
         for ( TimestampWithTZ fireTime : fireTimes )
         {
           plannedExecutionsForJob.add( new QuartzPlannedJobExecution()

@@ -888,9 +888,9 @@ public class QuartzSchedulerMBeanImplExtensions {
         // The domain trigger is converted back to a Quartz trigger because only the Quartz object
         // can compute fire times via getFireTimeAfter.
         Trigger quartzTrigger = triggerConverter.convertTrigger(trigger);
-        // maxFetchSize is applied per trigger too. A job can therefore gather up to (number of
-        // triggers × maxFetchSize) times before its own cut.
-        List<TimestampWithTZ> fireTimes = getTriggerFireTimes(quartzTrigger, startTime, endTime, maxFetchSize);
+        // Each trigger gives at most maxFetchSize + 1 times, so a trigger with more fire times than
+        // maxFetchSize is caught by the job's own cut.
+        List<TimestampWithTZ> fireTimes = getTriggerFireTimes(quartzTrigger, startTime, endTime, maxFetchSize + 1);
 
         for (TimestampWithTZ fireTime : fireTimes) {
           plannedExecutionsForJob.add(

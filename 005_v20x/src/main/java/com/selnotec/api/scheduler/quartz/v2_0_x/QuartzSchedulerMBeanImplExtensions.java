@@ -745,7 +745,7 @@ public class QuartzSchedulerMBeanImplExtensions
         Trigger quartzTrigger = triggerConverter.convertTrigger( trigger );
 
         // compute the fire times of the trigger within the specified time window...
-        List< TimestampWithTZ > fireTimes = getTriggerFireTimes( quartzTrigger, startTime, endTime, maxResults );
+        List< TimestampWithTZ > fireTimes = getTriggerFireTimes( quartzTrigger, startTime, endTime, maxResults + 1 );
         // and add them to a list of planned job executions...
         for ( TimestampWithTZ fireTime : fireTimes )
         {

@@ -1311,7 +1311,7 @@ public class XQuartzSchedulerMBeanImpl
       {
         Trigger quartzTrigger = triggerConverter.convertTrigger( trigger );
 
-        List<TimestampWithTZ> fireTimes = getTriggerFireTimes( quartzTrigger, startTime, endTime, maxResults );
+        List<TimestampWithTZ> fireTimes = getTriggerFireTimes( quartzTrigger, startTime, endTime, maxResults + 1 );
 
         for ( TimestampWithTZ fireTime : fireTimes )
         {
@@ -1367,7 +1367,7 @@ public class XQuartzSchedulerMBeanImpl
         Trigger quartzTrigger = triggerConverter.convertTrigger( trigger );
 
         // get the fire times for the trigger within the time period
-        List<TimestampWithTZ> fireTimes = getTriggerFireTimes( quartzTrigger, timePeriod.getFrom().toDate(), timePeriod.getTo().toDate(), maxResults );
+        List<TimestampWithTZ> fireTimes = getTriggerFireTimes( quartzTrigger, timePeriod.getFrom().toDate(), timePeriod.getTo().toDate(), maxResults + 1 );
 
         // create a planned job execution for each of the trigger fire times
         for ( TimestampWithTZ fireTime : fireTimes )

@@ -1307,7 +1307,7 @@ public class XQuartzSchedulerMBeanImpl extends StandardMBean implements XQuartzS
             {
                 org.quartz.Trigger quartzTrigger = triggerConverter.convertTrigger(trigger);
 
-                List<TimestampWithTZ> fireTimes = getTriggerFireTimes(quartzTrigger, startTime, endTime, maxResults);
+                List<TimestampWithTZ> fireTimes = getTriggerFireTimes(quartzTrigger, startTime, endTime, maxResults + 1);
 
                 for (TimestampWithTZ fireTime : fireTimes)
                 {
@@ -1370,7 +1370,7 @@ public class XQuartzSchedulerMBeanImpl extends StandardMBean implements XQuartzS
 
                 // TimePeriod bounds are used directly, so both from and to must be present; a
                 // missing bound throws here, unlike the null handling in the fire-time helpers.
-                List<TimestampWithTZ> fireTimes = getTriggerFireTimes(quartzTrigger, timePeriod.getFrom().toDate(), timePeriod.getTo().toDate(), maxResults);
+                List<TimestampWithTZ> fireTimes = getTriggerFireTimes(quartzTrigger, timePeriod.getFrom().toDate(), timePeriod.getTo().toDate(), maxResults + 1);
 
                 for (TimestampWithTZ fireTime : fireTimes)
                 {
@@ -1386,8 +1386,8 @@ public class XQuartzSchedulerMBeanImpl extends StandardMBean implements XQuartzS
             }
 
             // First caps this job's own executions, gathered from all its triggers, to the
-            // earliest maxResults entries. Each trigger was already limited to maxResults, so
-            // several triggers together can exceed it.
+            // earliest maxResults entries. Each trigger was already limited to maxResults + 1, so
+            // one trigger alone can exceed it, and several triggers together can too.
             listWasCut |= CommonUtils.addAndSortAndCut(plannedExecutionsForJob,
                         Collections.<QuartzPlannedJobExecution>emptyList(),
                         PLANNED_JOB_EXECUTION_COMPARATOR,

@@ -1042,9 +1042,9 @@ public class XQuartzSchedulerMBeanImpl extends StandardMBean implements XQuartzS
         // its fire times in the period.
         Trigger quartzTrigger = triggerConverter.convertTrigger(trigger);
 
-        // Each trigger contributes at most maxResults times, and the job's combined list is cut
-        // again below.
-        List<TimestampWithTZ> fireTimes = getTriggerFireTimes(quartzTrigger, timePeriod.getFrom().toDate(), timePeriod.getTo().toDate(), maxResults);
+        // Each trigger contributes at most maxResults + 1 times, so the cut of the job's combined
+        // list below also catches a trigger with more than maxResults fire times.
+        List<TimestampWithTZ> fireTimes = getTriggerFireTimes(quartzTrigger, timePeriod.getFrom().toDate(), timePeriod.getTo().toDate(), maxResults + 1);
         for (TimestampWithTZ fireTime : fireTimes) {
           plannedExecutionsForJob.add(
               new QuartzPlannedJobExecution()

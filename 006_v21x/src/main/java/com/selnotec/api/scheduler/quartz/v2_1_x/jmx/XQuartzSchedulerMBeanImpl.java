@@ -814,7 +814,7 @@ public class XQuartzSchedulerMBeanImpl
         // getFireTimeAfter logic computes the times.
         Trigger quartzTrigger = triggerConverter.convertTrigger( trigger );
         List<TimestampWithTZ> fireTimes =
-                getTriggerFireTimes( quartzTrigger, timePeriod.getFrom().toDate(), timePeriod.getTo().toDate(), maxResults );
+                getTriggerFireTimes( quartzTrigger, timePeriod.getFrom().toDate(), timePeriod.getTo().toDate(), maxResults + 1 );
 
         // for each trigger get its next fire time with limit of timePeriod.getTo()
         for ( TimestampWithTZ fireTime : fireTimes )
@@ -836,9 +836,8 @@ public class XQuartzSchedulerMBeanImpl
                                                   PLANNED_JOB_EXECUTION_COMPARATOR, maxResults );
     }
 
-    // Complete means no per-job or global cut removed an execution. It does not mean each
-    // trigger's own fire-time list was unlimited, because getTriggerFireTimes also stops at
-    // maxResults without signalling it.
+    // Complete means no per-job or global cut removed an execution. Each trigger gives one fire
+    // time more than maxResults, so a trigger with too many of them is cut too.
     plannedJobsExecutions.setComplete( !listWasCut );
 
     return plannedJobsExecutions;
