@@ -491,9 +491,8 @@ public class QuartzSchedulerMBeanImplExtensions
     RegisteredSchedulerInfo registeredSchedulerInfo =
       agentRuntime.getQuartzSchedulerRegistry().getSchedulerRegistration( schedulerObjectName );
 
-    // Unlike the other registry lookups, there is no null check here. An unregistered scheduler
-    // makes this throw NullPointerException.
-    List<ClassDesc> availableJobClassList = registeredSchedulerInfo.getSchedulerAvailableJobClass();
+    // an unregistered scheduler has no known job classes
+    List<ClassDesc> availableJobClassList = registeredSchedulerInfo == null ? Collections.<ClassDesc>emptyList() : registeredSchedulerInfo.getSchedulerAvailableJobClass();
 
     return ClassDescMBeanTypeSupport.toCompositeDataArray( availableJobClassList );
   }

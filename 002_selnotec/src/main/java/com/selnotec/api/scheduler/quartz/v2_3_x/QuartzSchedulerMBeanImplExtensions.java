@@ -486,9 +486,8 @@ public class QuartzSchedulerMBeanImplExtensions
     RegisteredSchedulerInfo registeredSchedulerInfo =
       agentRuntime.getQuartzSchedulerRegistry().getSchedulerRegistration( schedulerObjectName );
 
-    // No null check is made here, so an unregistered scheduler causes a NullPointerException,
-    // unlike the other registration lookups.
-    List<ClassDesc> availableJobClassList = registeredSchedulerInfo.getSchedulerAvailableJobClass();
+    // an unregistered scheduler has no known job classes
+    List<ClassDesc> availableJobClassList = registeredSchedulerInfo == null ? Collections.<ClassDesc>emptyList() : registeredSchedulerInfo.getSchedulerAvailableJobClass();
     return ClassDescMBeanTypeSupport.toCompositeDataArray( availableJobClassList );
   }
 

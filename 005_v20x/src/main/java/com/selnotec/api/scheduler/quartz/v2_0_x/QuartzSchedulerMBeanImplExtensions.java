@@ -209,9 +209,8 @@ public class QuartzSchedulerMBeanImplExtensions
     RegisteredSchedulerInfo registeredSchedulerInfo =
       agentRuntime.getQuartzSchedulerRegistry().getSchedulerRegistration( schedulerObjectName );
 
-    // This call assumes the scheduler is registered with the agent. Unlike the sibling getters, a
-    // missing registration is not checked here, so it causes a NullPointerException.
-    List< ClassDesc > availableJobClassList = registeredSchedulerInfo.getSchedulerAvailableJobClass();
+    // an unregistered scheduler has no known job classes
+    List< ClassDesc > availableJobClassList = registeredSchedulerInfo == null ? Collections.<ClassDesc>emptyList() : registeredSchedulerInfo.getSchedulerAvailableJobClass();
 
     return ClassDescMBeanTypeSupport.toCompositeDataArray( availableJobClassList );
   }

@@ -432,9 +432,8 @@ public class QuartzSchedulerMBeanImplExtensions
         RegisteredSchedulerInfo registeredSchedulerInfo = agentRuntime.getQuartzSchedulerRegistry().
                 getSchedulerRegistration( schedulerObjectName );
 
-        // Unlike the other registration lookups, this one has no null check: a scheduler not found
-        // in the registry causes a NullPointerException.
-        List<ClassDesc> availableJobClassList = registeredSchedulerInfo.getSchedulerAvailableJobClass();
+        // an unregistered scheduler has no known job classes
+        List<ClassDesc> availableJobClassList = registeredSchedulerInfo == null ? Collections.<ClassDesc>emptyList() : registeredSchedulerInfo.getSchedulerAvailableJobClass();
 
         return ClassDescMBeanTypeSupport.toCompositeDataArray( availableJobClassList );
     }

@@ -213,9 +213,8 @@ public class XQuartzSchedulerMBeanImpl
     RegisteredSchedulerInfo registeredSchedulerInfo =
       agentRuntime.getQuartzSchedulerRegistry().getSchedulerRegistration( schedulerObjectName );
 
-    // Unlike the other registry lookups, this one has no null check, so an unregistered scheduler
-    // fails here with NullPointerException.
-    List<ClassDesc> availableJobClassList = registeredSchedulerInfo.getSchedulerAvailableJobClass();
+    // an unregistered scheduler has no known job classes
+    List<ClassDesc> availableJobClassList = registeredSchedulerInfo == null ? Collections.<ClassDesc>emptyList() : registeredSchedulerInfo.getSchedulerAvailableJobClass();
     return ClassDescMBeanTypeSupport.toCompositeDataArray( availableJobClassList );
   }
 

@@ -219,9 +219,8 @@ public class XQuartzSchedulerMBeanImpl
     ObjectName schedulerObjectName = QuartzApiUtils.getSchedulerObjectName( scheduler );
 
     RegisteredSchedulerInfo registeredSchedulerInfo = agentRuntime.getQuartzSchedulerRegistry().getSchedulerRegistration( schedulerObjectName );
-    // A missing registration causes a NullPointerException here, unlike the date and class loader
-    // getters, which return null.
-    List<ClassDesc> availableJobClassList = registeredSchedulerInfo.getSchedulerAvailableJobClass();
+    // an unregistered scheduler has no known job classes
+    List<ClassDesc> availableJobClassList = registeredSchedulerInfo == null ? Collections.<ClassDesc>emptyList() : registeredSchedulerInfo.getSchedulerAvailableJobClass();
 
     return ClassDescMBeanTypeSupport.toCompositeDataArray( availableJobClassList );
   }

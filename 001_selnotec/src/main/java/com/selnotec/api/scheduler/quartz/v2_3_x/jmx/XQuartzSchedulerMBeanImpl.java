@@ -230,9 +230,8 @@ public class XQuartzSchedulerMBeanImpl extends StandardMBean implements XQuartzS
         ObjectName schedulerObjectName = QuartzApiUtils.getSchedulerObjectName(scheduler);
 
         RegisteredSchedulerInfo registeredSchedulerInfo = agentRuntime.getQuartzSchedulerRegistry().getSchedulerRegistration(schedulerObjectName);
-        // No null check is made here, unlike in the other registry lookups, so an unregistered
-        // scheduler throws a NullPointerException.
-        List<ClassDesc> availableJobClassList = registeredSchedulerInfo.getSchedulerAvailableJobClass();
+        // an unregistered scheduler has no known job classes
+        List<ClassDesc> availableJobClassList = registeredSchedulerInfo == null ? Collections.<ClassDesc>emptyList() : registeredSchedulerInfo.getSchedulerAvailableJobClass();
 
         return ClassDescMBeanTypeSupport.toCompositeDataArray(availableJobClassList);
     }

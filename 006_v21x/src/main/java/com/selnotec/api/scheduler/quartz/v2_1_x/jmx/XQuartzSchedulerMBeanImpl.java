@@ -570,9 +570,8 @@ public class XQuartzSchedulerMBeanImpl
     RegisteredSchedulerInfo registeredSchedulerInfo = agentRuntime.getQuartzSchedulerRegistry()
             .getSchedulerRegistration( schedulerObjectName );
 
-    // Unlike the neighbouring getters, this method does not check for a null registration, so it
-    // throws when the scheduler is not registered.
-    List<ClassDesc> availableJobClassList = registeredSchedulerInfo.getSchedulerAvailableJobClass();
+    // an unregistered scheduler has no known job classes
+    List<ClassDesc> availableJobClassList = registeredSchedulerInfo == null ? Collections.<ClassDesc>emptyList() : registeredSchedulerInfo.getSchedulerAvailableJobClass();
 
     return ClassDescMBeanTypeSupport.toCompositeDataArray( availableJobClassList );
   }
