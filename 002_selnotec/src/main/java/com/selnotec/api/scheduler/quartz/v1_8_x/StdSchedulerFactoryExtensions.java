@@ -60,7 +60,9 @@ public class StdSchedulerFactoryExtensions {
     // since TreeMap would fail on mixed key types.
     Map<Object, Object> sortedNewProps = new TreeMap<>( newProps );
     for ( Map.Entry<Object, Object> entry : sortedNewProps.entrySet() ) {
-      newPropsDump.append( entry.getKey() ).append( '=' ).append( entry.getValue() ).append( CommonConst.NL );
+      String key = String.valueOf( entry.getKey() );
+      Object value = key.toLowerCase().contains( "password" ) ? "********" : entry.getValue();
+      newPropsDump.append( key ).append( '=' ).append( value ).append( CommonConst.NL );
     }
 
     log.info( "Initializing Quartz scheduler factory instance: {} with config properties: {}{}",

@@ -62,7 +62,9 @@ public class StdSchedulerFactoryExtensions
     TreeMap<Object, Object> sortedNewProps = new TreeMap<Object, Object>( newProps );
     for ( Map.Entry<Object, Object> entry : sortedNewProps.entrySet() )
     {
-      newPropsDump.append( entry.getKey() ).append( '=' ).append( entry.getValue() ).append( CommonConst.NL );
+      String key = String.valueOf( entry.getKey() );
+      Object value = key.toLowerCase().contains( "password" ) ? "********" : entry.getValue();
+      newPropsDump.append( key ).append( '=' ).append( value ).append( CommonConst.NL );
     }
 
     log.info( "Initializing Quartz scheduler factory instance: {} with config properties: {}{}",

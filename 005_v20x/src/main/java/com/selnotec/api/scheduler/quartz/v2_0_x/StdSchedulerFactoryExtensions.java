@@ -64,7 +64,9 @@ public class StdSchedulerFactoryExtensions {
     // TreeMap sorts by key, giving a stable, readable log dump; this assumes all keys are mutually
     // comparable.
     for( Map.Entry<Object,Object> entry : sortedNewProps.entrySet() ) {
-      newPropsDump.append( entry.getKey() ).append( '=' ).append( entry.getValue() ).append( CommonConst.NL );
+      String key = String.valueOf( entry.getKey() );
+      Object value = key.toLowerCase().contains( "password" ) ? "********" : entry.getValue();
+      newPropsDump.append( key ).append( '=' ).append( value ).append( CommonConst.NL );
     }
 
     log.info( "Initializing Quartz scheduler factory instance: {} with config properties: {}{}",

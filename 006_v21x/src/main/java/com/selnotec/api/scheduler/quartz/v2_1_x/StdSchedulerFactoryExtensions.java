@@ -65,7 +65,9 @@ public class StdSchedulerFactoryExtensions
 
     for ( Map.Entry<Object, Object> entry : sortedNewProps.entrySet() )
     {
-      newPropsDump.append( entry.getKey() ).append( '=' ).append( entry.getValue() ).append( CommonConst.NL );
+      String key = String.valueOf( entry.getKey() );
+      Object value = key.toLowerCase().contains( "password" ) ? "********" : entry.getValue();
+      newPropsDump.append( key ).append( '=' ).append( value ).append( CommonConst.NL );
     }
 
     // The array form of log.info is used because there are three placeholders.
