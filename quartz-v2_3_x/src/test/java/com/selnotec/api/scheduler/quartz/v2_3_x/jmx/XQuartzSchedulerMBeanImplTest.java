@@ -198,6 +198,22 @@ public class XQuartzSchedulerMBeanImplTest
 
 
   @Test
+  public void plannedJobExecutionsOfOneTriggerAreIncompleteOnlyWhenItFiresMoreThanMaxResults()
+    throws Exception
+  {
+    schedule( "hourly", T, SimpleScheduleBuilder.repeatHourlyForever() );
+
+    CompositeData cut = mbean._getPlannedJobExecutions( T, new Date( T.getTime() + 10 * HOUR ), null, null, 3, null );
+    assertEquals( 3, ( (Object[])cut.get( "execution" ) ).length );
+    assertEquals( Boolean.FALSE, cut.get( "complete" ) );
+
+    CompositeData whole = mbean._getPlannedJobExecutions( T, new Date( T.getTime() + 2 * HOUR ), null, null, 3, null );
+    assertEquals( 3, ( (Object[])whole.get( "execution" ) ).length );
+    assertEquals( Boolean.TRUE, whole.get( "complete" ) );
+  }
+
+
+  @Test
   public void previewsFireTimesOfTriggerPassedAsCompositeData()
     throws Exception
   {

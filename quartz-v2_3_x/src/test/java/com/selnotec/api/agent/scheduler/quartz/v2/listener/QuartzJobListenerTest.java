@@ -47,6 +47,8 @@ public class QuartzJobListenerTest
     try
     {
       JobDetail job = JobBuilder.newJob( Counted.class ).withIdentity( "count", "old" ).usingJobData( "unit", "m" ).build();
+      // Quartz allows null values in a job data map
+      job.getJobDataMap().put( "note", null );
       scheduler.scheduleJob( job, TriggerBuilder.newTrigger().withIdentity( "now", "old" ).startNow().build() );
       scheduler.start();
       assertTrue( RAN.await( 10, TimeUnit.SECONDS ) );
@@ -72,7 +74,7 @@ public class QuartzJobListenerTest
     assertEquals( "now", event.getTriggerName() );
     assertEquals( "quartz:type=QuartzScheduler,name=Quartz2ListenerTest,instance=NON_CLUSTERED",
                   event.getSchedObjectName().toString() );
-    assertEquals( 1, event.getJobDataMap().getEntry().size() );
+    assertEquals( 2, event.getJobDataMap().getEntry().size() );
   }
 
 
