@@ -195,7 +195,6 @@ public class ClassicLog4j2InterceptionAppender extends AbstractAppender
    */
   protected <L extends AbstractStringLayout> Charset getLayoutCharset( L layout )
   {
-    Charset charset;
     try
     {
       // Reflection is used because getCharset may be declared non-public or further up the
@@ -209,8 +208,7 @@ public class ClassicLog4j2InterceptionAppender extends AbstractAppender
         // A null or non-Charset result also falls through to UTF-8.
         if ( charsetObject != null && charsetObject instanceof Charset )
         {
-          charset = (Charset) charsetObject;
-          return charset;
+          return (Charset) charsetObject;
         }
       }
     }
@@ -237,9 +235,7 @@ public class ClassicLog4j2InterceptionAppender extends AbstractAppender
     {
       try
       {
-        Method getCharsetMethod = clazz.getDeclaredMethod( "getCharset" );
-
-        return getCharsetMethod;
+        return clazz.getDeclaredMethod( "getCharset" );
       }
       catch ( NoSuchMethodException e )
       {

@@ -198,7 +198,6 @@ public class Log4j2InterceptionAppender extends AbstractAppender
    */
   protected <L extends AbstractStringLayout> Charset getLayoutCharset( L layout )
   {
-    Charset charset;
     try
     {
       // Reflection reaches a getCharset that may be non-public or inherited; any failure or
@@ -211,8 +210,7 @@ public class Log4j2InterceptionAppender extends AbstractAppender
 
         if ( charsetObject != null && charsetObject instanceof Charset )
         {
-          charset = (Charset) charsetObject;
-          return charset;
+          return (Charset) charsetObject;
         }
       }
     }
@@ -239,9 +237,7 @@ public class Log4j2InterceptionAppender extends AbstractAppender
     {
       try
       {
-        Method getCharsetMethod = clazz.getDeclaredMethod( "getCharset" );
-
-        return getCharsetMethod;
+        return clazz.getDeclaredMethod( "getCharset" );
       }
       catch ( NoSuchMethodException e )
       {
