@@ -36,7 +36,7 @@ public class ClassicLog4jInterceptionAppender extends AppenderSkeleton
 
     // The runtime is taken once here; if the agent has none, the appender stays silent because
     // append checks for null.
-    loggingInterceptor = loggingInterceptor = Agent.getInstance().getRuntime().getExecutingJobLoggingInterceptor();
+    loggingInterceptor = Agent.getInstance().getRuntime().getExecutingJobLoggingInterceptor();
   }
 
   @Override
