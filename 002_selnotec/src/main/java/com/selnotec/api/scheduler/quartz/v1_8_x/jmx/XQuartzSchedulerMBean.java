@@ -19,7 +19,7 @@ public interface XQuartzSchedulerMBean extends QuartzSchedulerMBean
   public abstract CompositeData _getJobDetail( String schedulerName, String jobName, String jobGroup )
     throws Exception;
 
-  public abstract CompositeData[] _getJobDetails( String schedulerName, String jobName, String jobGroup )
+  public abstract CompositeData[] _getJobDetails( String schedulerName, String filterJobGroupName, String filterQuery )
     throws Exception;
 
   /**
@@ -35,7 +35,7 @@ public interface XQuartzSchedulerMBean extends QuartzSchedulerMBean
    * names in the trigger converter.
    */
   public abstract CompositeData _getPlannedJobExecutions( String schedulerName, Date startingFrom, Date endingAt,
-                                                          String jobName, String jobGroup,
+                                                          String jobGroupName, String filterQuery,
                                                           Integer maxCount, Locale locale )
     throws Exception;
 
@@ -60,7 +60,7 @@ public interface XQuartzSchedulerMBean extends QuartzSchedulerMBean
   public abstract boolean _updateTrigger( String schedulerName, CompositeData trigger )
     throws Exception;
 
-  public abstract CompositeData[] _getAllTriggers( String schedulerName, String groupName, Locale locale )
+  public abstract CompositeData[] _getAllTriggers( String schedulerName, String filterQuery, Locale locale )
     throws Exception;
 
   public abstract CompositeData _getTrigger( String schedulerName, String triggerName, String triggerGroup,
@@ -68,10 +68,10 @@ public interface XQuartzSchedulerMBean extends QuartzSchedulerMBean
     throws Exception;
 
   /**
-   * triggerState narrows the result to triggers in that state.
+   * filterQuery narrows the result to triggers matching that query.
    */
   public abstract CompositeData[] _getTriggersOfJob( String schedulerName, String jobName, String jobGroup,
-                                                     String triggerState, Locale locale )
+                                                     String filterQuery, Locale locale )
     throws Exception;
 
   public abstract CompositeData[] _getTriggerNextFireTimes( String schedulerName, String triggerName,

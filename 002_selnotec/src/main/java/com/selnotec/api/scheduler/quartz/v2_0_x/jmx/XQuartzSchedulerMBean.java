@@ -15,29 +15,28 @@ public interface XQuartzSchedulerMBean extends QuartzSchedulerMBean
 {
   CompositeData _getJobDetail( String jobName, String jobGroup ) throws Exception;
 
-  CompositeData[] _getJobDetails( String jobNamePattern, String jobGroupPattern ) throws Exception;
+  CompositeData[] _getJobDetails( String jobGroup, String filterQuery ) throws Exception;
 
   /**
-   * The max count limits how many matching jobs are included, not how many fire times are
-   * returned.
+   * The max count limits how many fire times are returned.
    */
-  CompositeData[] _getJobNextFireTimes( String jobNamePattern, String jobGroupPattern,
-                                        Integer maxMatchingJobs ) throws Exception;
+  CompositeData[] _getJobNextFireTimes( String jobName, String jobGroup,
+                                        Integer maxCount ) throws Exception;
 
   CompositeData _getPlannedJobExecutions( Date from, Date to,
-                                          String jobNamePattern, String jobGroupPattern,
-                                          Integer maxMatchingJobs,
+                                          String jobGroup, String filterQuery,
+                                          Integer maxCount,
                                           Locale locale ) throws Exception;
 
   void _addTrigger( CompositeData quartzTriggerData ) throws Exception;
 
   boolean _updateTrigger( CompositeData quartzTriggerData ) throws Exception;
 
-  CompositeData[] _getAllTriggers( String triggerGroup, Locale locale ) throws Exception;
+  CompositeData[] _getAllTriggers( String filterQuery, Locale locale ) throws Exception;
 
   CompositeData _getTrigger( String triggerName, String triggerGroup, Locale locale ) throws Exception;
 
-  CompositeData[] _getTriggersOfJob( String jobName, String jobGroup, String triggerGroup, Locale locale ) throws Exception;
+  CompositeData[] _getTriggersOfJob( String jobName, String jobGroup, String filterQuery, Locale locale ) throws Exception;
 
   CompositeData[] _getTriggerNextFireTimes( String triggerName, String triggerGroup, Integer fireTimeCount ) throws Exception;
 

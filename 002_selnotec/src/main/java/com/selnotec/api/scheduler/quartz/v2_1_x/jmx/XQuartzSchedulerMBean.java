@@ -17,11 +17,11 @@ public interface XQuartzSchedulerMBean
 {
   CompositeData _getJobDetail( String jobName, String jobGroup ) throws Exception;
 
-  CompositeData [] _getJobDetails( String triggerName, String triggerGroup ) throws Exception;
+  CompositeData [] _getJobDetails( String jobGroup, String filterQuery ) throws Exception;
 
   CompositeData [] _getJobNextFireTimes( String jobName, String jobGroup, Integer count ) throws Exception;
 
-  CompositeData _getPlannedJobExecutions( Date from, Date to, String jobName, String jobGroup, Integer maxCount, Locale locale ) throws Exception;
+  CompositeData _getPlannedJobExecutions( Date from, Date to, String jobGroup, String filterQuery, Integer maxCount, Locale locale ) throws Exception;
 
   void _addTrigger( CompositeData quartzTrigger ) throws Exception;
 
@@ -30,11 +30,11 @@ public interface XQuartzSchedulerMBean
   /**
    * The Locale parameters on these operations select the language of display values in the result.
    */
-  CompositeData[] _getAllTriggers( String jobKeyStr, Locale locale ) throws Exception;
+  CompositeData[] _getAllTriggers( String filterQuery, Locale locale ) throws Exception;
 
   CompositeData _getTrigger( String triggerName, String triggerGroup, Locale locale ) throws Exception;
 
-  CompositeData [] _getTriggersOfJob( String jobName, String jobGroup, String triggerState, Locale locale ) throws Exception;
+  CompositeData [] _getTriggersOfJob( String jobName, String jobGroup, String filterQuery, Locale locale ) throws Exception;
 
   CompositeData [] _getTriggerNextFireTimes( String triggerName, String triggerGroup, Integer count ) throws Exception;
 

@@ -22,12 +22,12 @@ public interface XQuartzSchedulerMBean
   CompositeData _getJobDetail( String jobName, String jobGroup ) throws Exception;
 
   /**
-   * Unlike _getJobDetail, which takes an exact name and group, this takes patterns, so several
-   * jobs can match and an array is returned.
+   * Unlike _getJobDetail, which takes an exact name and group, this takes a group and a filter
+   * query, so several jobs can match and an array is returned.
    */
-  CompositeData[] _getJobDetails( String jobPattern, String groupPattern ) throws Exception;
+  CompositeData[] _getJobDetails( String jobGroup, String filterQuery ) throws Exception;
 
-  CompositeData[] _getJobNextFireTimes( String jobPattern, String groupPattern, Integer count ) throws Exception;
+  CompositeData[] _getJobNextFireTimes( String jobName, String jobGroup, Integer count ) throws Exception;
 
   /**
    * Returns a single composite value rather than an array, even though it covers a date range and
@@ -35,13 +35,13 @@ public interface XQuartzSchedulerMBean
    */
   CompositeData _getPlannedJobExecutions( Date startDate,
                                           Date endDate,
-                                          String jobPattern,
-                                          String groupPattern,
+                                          String jobGroup,
+                                          String filterQuery,
                                           Integer count,
                                           Locale locale ) throws Exception;
 
   CompositeData _getPlannedJobExecutions( String jobGroup,
-                                          String groupPattern,
+                                          String filterQuery,
                                           CompositeData timePeriod,
                                           Integer count,
                                           Locale locale ) throws Exception;
@@ -53,13 +53,13 @@ public interface XQuartzSchedulerMBean
    */
   boolean _updateTrigger( CompositeData triggerDetailCD ) throws Exception;
 
-  CompositeData[] _getAllTriggers( String groupPattern, Locale locale ) throws Exception;
+  CompositeData[] _getAllTriggers( String filterQuery, Locale locale ) throws Exception;
 
   CompositeData _getTrigger( String triggerName, String triggerGroup, Locale locale ) throws Exception;
 
   CompositeData[] _getTriggersOfJob( String jobName,
                                      String jobGroup,
-                                     String groupPattern,
+                                     String filterQuery,
                                      Locale locale ) throws Exception;
 
   CompositeData[] _getTriggerNextFireTimes( String triggerName,

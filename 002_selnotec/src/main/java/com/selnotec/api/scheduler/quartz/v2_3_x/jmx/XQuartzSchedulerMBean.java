@@ -18,16 +18,16 @@ public interface XQuartzSchedulerMBean extends QuartzSchedulerMBean
     throws Exception;
 
   CompositeData[] _getJobDetails( String jobGroup,
-                                  String jobMatcher )
+                                  String filterQuery )
     throws Exception;
 
   CompositeData[] _getJobNextFireTimes( String jobName, String jobGroup, Integer maxCount )
     throws Exception;
 
-  CompositeData _getPlannedJobExecutions( Date fromDate, Date toDate, String jobName, String jobGroup, Integer maxCount, Locale locale )
+  CompositeData _getPlannedJobExecutions( Date fromDate, Date toDate, String jobGroup, String filterQuery, Integer maxCount, Locale locale )
     throws Exception;
 
-  CompositeData _getPlannedJobExecutions( String jobGroup, String xJobMatcher, CompositeData timePeriod, Integer maxCount, Locale locale )
+  CompositeData _getPlannedJobExecutions( String jobGroup, String filterQuery, CompositeData timePeriod, Integer maxCount, Locale locale )
     throws Exception;
 
   /**
@@ -40,13 +40,13 @@ public interface XQuartzSchedulerMBean extends QuartzSchedulerMBean
   boolean _updateTrigger( CompositeData trigger )
     throws Exception;
 
-  CompositeData[] _getAllTriggers( String xTriggerMatcher, Locale locale )
+  CompositeData[] _getAllTriggers( String filterQuery, Locale locale )
     throws Exception;
 
   CompositeData _getTrigger( String triggerName, String triggerGroup, Locale locale )
     throws Exception;
 
-  CompositeData[] _getTriggersOfJob( String jobName, String jobGroup, String xTriggerMatcher, Locale locale )
+  CompositeData[] _getTriggersOfJob( String jobName, String jobGroup, String filterQuery, Locale locale )
     throws Exception;
 
   CompositeData[] _getTriggerNextFireTimes(String triggerName, String triggerGroup, Integer maxCount )
