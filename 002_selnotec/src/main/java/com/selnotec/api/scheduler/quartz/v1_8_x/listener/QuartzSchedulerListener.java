@@ -203,10 +203,10 @@ public class QuartzSchedulerListener
    * <code>Job</code> instance when its <code>Trigger</code>
    * has fired.
    *
-   * @param s                  the error message.
+   * @param msg                the error message.
    * @param schedulerException the exception.
    */
-  public void schedulerError( String s, SchedulerException schedulerException )
+  public void schedulerError( String msg, SchedulerException schedulerException )
   {
     // ignored
   }
