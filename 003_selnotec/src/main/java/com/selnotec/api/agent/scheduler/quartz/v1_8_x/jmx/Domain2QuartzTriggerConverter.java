@@ -185,11 +185,11 @@ class Domain2QuartzTriggerConverter {
             case WEEKLY:
                 // The constants are the Quartz NthIncludedDayTrigger interval type values, which
                 // are not in enum order: monthly is 1, yearly 2, weekly 3.
-                return 3;
+                return org.quartz.NthIncludedDayTrigger.INTERVAL_TYPE_WEEKLY;
             case MONTHLY:
-                return 1;
+                return org.quartz.NthIncludedDayTrigger.INTERVAL_TYPE_MONTHLY;
             case YEARLY:
-                return 2;
+                return org.quartz.NthIncludedDayTrigger.INTERVAL_TYPE_YEARLY;
             default:
                 throw new RuntimeException( "Unexpected interval type value: " + intervalType );
         }

@@ -166,11 +166,11 @@ class Quartz2DomainTriggerConverter
     {
       // Only 1, 2 and 3 are mapped; any other value fails the whole conversion instead of yielding
       // a null interval type.
-      case 1:
+      case NthIncludedDayTrigger.INTERVAL_TYPE_MONTHLY:
         return IntervalType.MONTHLY;
-      case 2:
+      case NthIncludedDayTrigger.INTERVAL_TYPE_YEARLY:
         return IntervalType.YEARLY;
-      case 3:
+      case NthIncludedDayTrigger.INTERVAL_TYPE_WEEKLY:
         return IntervalType.WEEKLY;
     }
 

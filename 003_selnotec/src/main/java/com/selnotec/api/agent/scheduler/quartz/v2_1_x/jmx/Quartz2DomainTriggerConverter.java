@@ -297,25 +297,25 @@ class Quartz2DomainTriggerConverter
       // element fails when it is unboxed for the switch.
       switch ( dayOfWeek )
       {
-        case 1:
+        case java.util.Calendar.SUNDAY:
           weekdays.add( Weekday.SUNDAY );
           break;
-        case 2:
+        case java.util.Calendar.MONDAY:
           weekdays.add( Weekday.MONDAY );
           break;
-        case 3:
+        case java.util.Calendar.TUESDAY:
           weekdays.add( Weekday.TUESDAY );
           break;
-        case 4:
+        case java.util.Calendar.WEDNESDAY:
           weekdays.add( Weekday.WEDNESDAY );
           break;
-        case 5:
+        case java.util.Calendar.THURSDAY:
           weekdays.add( Weekday.THURSDAY );
           break;
-        case 6:
+        case java.util.Calendar.FRIDAY:
           weekdays.add( Weekday.FRIDAY );
           break;
-        case 7:
+        case java.util.Calendar.SATURDAY:
           weekdays.add( Weekday.SATURDAY );
           break;
         default:

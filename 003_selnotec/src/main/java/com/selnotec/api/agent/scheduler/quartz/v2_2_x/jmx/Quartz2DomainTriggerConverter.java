@@ -275,25 +275,25 @@ class Quartz2DomainTriggerConverter {
       // Quartz numbers days the java.util.Calendar way, 1 = Sunday through 7 = Saturday, so the
       // value 2 becomes MONDAY, not TUESDAY.
       switch ( dayOfWeek.intValue() ) {
-        case 1:
+        case java.util.Calendar.SUNDAY:
           weekdays.add( Weekday.SUNDAY );
           break;
-        case 2:
+        case java.util.Calendar.MONDAY:
           weekdays.add( Weekday.MONDAY );
           break;
-        case 3:
+        case java.util.Calendar.TUESDAY:
           weekdays.add( Weekday.TUESDAY );
           break;
-        case 4:
+        case java.util.Calendar.WEDNESDAY:
           weekdays.add( Weekday.WEDNESDAY );
           break;
-        case 5:
+        case java.util.Calendar.THURSDAY:
           weekdays.add( Weekday.THURSDAY );
           break;
-        case 6:
+        case java.util.Calendar.FRIDAY:
           weekdays.add( Weekday.FRIDAY );
           break;
-        case 7:
+        case java.util.Calendar.SATURDAY:
           weekdays.add( Weekday.SATURDAY );
           break;
         default:
@@ -339,7 +339,6 @@ class Quartz2DomainTriggerConverter {
    */
   private Calendar convertCalendar( String quartzCalendarName ) {
     if ( quartzCalendarName == null ) {
-      //noinspection ReturnOfNull
       return null;
     }
 
