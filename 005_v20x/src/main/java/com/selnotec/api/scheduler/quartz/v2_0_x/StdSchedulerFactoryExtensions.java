@@ -143,7 +143,7 @@ public class StdSchedulerFactoryExtensions {
     Properties newProps = new Properties( props );
 
     // Reads from props, not newProps, so only the user's own setting counts as "already set".
-    String jmxExportStr = (String) props.getProperty( StdSchedulerFactory.PROP_SCHED_JMX_EXPORT );
+    String jmxExportStr = props.getProperty( StdSchedulerFactory.PROP_SCHED_JMX_EXPORT );
 
     if( jmxExportStr == null ) {
       Configuration config = agentRuntime.getConfiguration();
