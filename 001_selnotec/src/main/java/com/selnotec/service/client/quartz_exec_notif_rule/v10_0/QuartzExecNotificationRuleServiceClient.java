@@ -209,7 +209,7 @@ public class QuartzExecNotificationRuleServiceClient
     requestContext.put( "com.sun.xml.ws.connect.timeout",
                         connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout );
 
-    // Receive timeout pair; the values are in milliseconds, e.g. 30000 means 30 seconds.
+    // Receive timeout, same three keys; the values are in milliseconds, e.g. 30000 means 30 seconds.
     requestContext.put( "javax.xml.ws.client.receiveTimeout",
                         receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
 

@@ -205,7 +205,7 @@ public class QuartzJobChainServiceClient
     requestContext.put( "com.sun.xml.ws.connect.timeout",
                         connectTimeout == null ? DEFAULT_CONNECT_TIMEOUT : connectTimeout );
 
-    // Receive timeout pair in milliseconds, e.g. 30000 means 30 seconds.
+    // Receive timeout, same three keys, in milliseconds, e.g. 30000 means 30 seconds.
     requestContext.put( "javax.xml.ws.client.receiveTimeout",
                         receiveTimeout == null ? DEFAULT_RECEIVE_TIMEOUT : receiveTimeout );
 

@@ -81,8 +81,8 @@ public class ClusterConnection
   {
     // A null array is ignored, but null items inside a non-null array are added as they are.
     if ( member != null ) {
-      for ( SchedulerConnection _item : member ) {
-        getMember().add( _item );
+      for ( SchedulerConnection connection : member ) {
+        getMember().add( connection );
       }
     }
 

@@ -390,7 +390,7 @@ public abstract class ExecNotificationRule
   }
 
   // Each with-method calls the matching setter and returns this so calls can be chained; the
-  // return type is ExecNotificationRule, so chaining keeps the subtype's static type.
+  // return type is ExecNotificationRule, so chaining on a subtype loses the subtype's static type.
   public ExecNotificationRule withConditionType( ExecNotificationRuleConditionType value )
   {
     setConditionType( value );

@@ -34,7 +34,7 @@ public enum QuartzMonitorJobState
 {
 
    /**
-    * The constant names double as the XML values, so renaming or reordering a constant changes the
+    * The constant names double as the XML values, so renaming a constant changes the
     * wire format; the ERROR_ states report a failed check rather than a job outcome.
     */
    ERROR_VALIDATION, ERROR_CONNECTION, ERROR_LICENSE, JOB_NOT_FOUND, JOB_NOT_EXECUTED, JOB_SUCCESS, JOB_ERROR, JOB_VETO;
