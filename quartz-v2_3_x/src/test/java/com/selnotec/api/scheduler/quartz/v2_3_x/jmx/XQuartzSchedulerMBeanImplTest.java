@@ -58,7 +58,7 @@ public class XQuartzSchedulerMBeanImplTest
   /**
    * 2099-01-01 00:00 UTC.
    */
-  private static final Date T = new Date( 4070908800000L );
+  private static final Date START = new Date( 4070908800000L );
 
   private QuartzHost host;
 
@@ -91,14 +91,14 @@ public class XQuartzSchedulerMBeanImplTest
   public void answersJobDetails()
     throws Exception
   {
-    schedule( "hourly", T, SimpleScheduleBuilder.repeatHourlyForever() );
-    schedule( "later", new Date( T.getTime() + HOUR / 2 ), SimpleScheduleBuilder.repeatHourlyForever() );
+    schedule( "hourly", START, SimpleScheduleBuilder.repeatHourlyForever() );
+    schedule( "later", new Date( START.getTime() + HOUR / 2 ), SimpleScheduleBuilder.repeatHourlyForever() );
 
     CompositeData jobDetail = mbean._getJobDetail( "report", "nightly" );
     assertEquals( SpringBeanInvokerJob.class.getName(), jobDetail.get( "jobClass" ) );
     assertEquals( Boolean.TRUE, jobDetail.get( "durability" ) );
     // the earliest next fire time of the job's triggers
-    assertEquals( T, jobDetail.get( "nextFireTime" ) );
+    assertEquals( START, jobDetail.get( "nextFireTime" ) );
 
     assertEquals( 1, mbean._getJobDetails( "nightly", null ).length );
     assertEquals( 0, mbean._getJobDetails( "weekly", null ).length );
@@ -110,11 +110,11 @@ public class XQuartzSchedulerMBeanImplTest
   public void answersTriggersOfEveryQuartz23Type()
     throws Exception
   {
-    schedule( "simple", T, SimpleScheduleBuilder.repeatMinutelyForTotalCount( 5 ) );
-    schedule( "cron", T, CronScheduleBuilder.cronSchedule( "0 0 12 * * ?" ).inTimeZone( java.util.TimeZone.getTimeZone( "America/New_York" ) ) );
-    schedule( "calendarInterval", T, CalendarIntervalScheduleBuilder.calendarIntervalSchedule().withIntervalInMonths( 1 )
+    schedule( "simple", START, SimpleScheduleBuilder.repeatMinutelyForTotalCount( 5 ) );
+    schedule( "cron", START, CronScheduleBuilder.cronSchedule( "0 0 12 * * ?" ).inTimeZone( java.util.TimeZone.getTimeZone( "America/New_York" ) ) );
+    schedule( "calendarInterval", START, CalendarIntervalScheduleBuilder.calendarIntervalSchedule().withIntervalInMonths( 1 )
       .inTimeZone( java.util.TimeZone.getTimeZone( "Europe/Prague" ) ).preserveHourOfDayAcrossDaylightSavings( true ) );
-    schedule( "dailyTimeInterval", T, DailyTimeIntervalScheduleBuilder.dailyTimeIntervalSchedule().onMondayThroughFriday()
+    schedule( "dailyTimeInterval", START, DailyTimeIntervalScheduleBuilder.dailyTimeIntervalSchedule().onMondayThroughFriday()
       .startingDailyAt( TimeOfDay.hourAndMinuteOfDay( 9, 0 ) ).endingDailyAt( TimeOfDay.hourAndMinuteOfDay( 17, 0 ) ).withIntervalInHours( 4 ) );
 
     Map<String, CompositeData> triggers = new HashMap<String, CompositeData>();
@@ -156,9 +156,9 @@ public class XQuartzSchedulerMBeanImplTest
   public void answersTriggerNextFireTimes()
     throws Exception
   {
-    schedule( "hourly", T, SimpleScheduleBuilder.repeatHourlyForever() );
+    schedule( "hourly", START, SimpleScheduleBuilder.repeatHourlyForever() );
 
-    assertEquals( times( T, 0, 1, 2 ), times( mbean._getTriggerNextFireTimes( "hourly", "DEFAULT", 3 ) ) );
+    assertEquals( times( START, 0, 1, 2 ), times( mbean._getTriggerNextFireTimes( "hourly", "DEFAULT", 3 ) ) );
     assertEquals( 0, mbean._getTriggerNextFireTimes( "hourly", "DEFAULT", 0 ).length );
   }
 
@@ -167,11 +167,11 @@ public class XQuartzSchedulerMBeanImplTest
   public void answersTriggerFireTimesWithinClosedPeriod()
     throws Exception
   {
-    schedule( "hourly", T, SimpleScheduleBuilder.repeatHourlyForever() );
+    schedule( "hourly", START, SimpleScheduleBuilder.repeatHourlyForever() );
 
-    CompositeData[] fireTimes = mbean._getTriggerFireTimes( "hourly", "DEFAULT", T, new Date( T.getTime() + 2 * HOUR ), 10 );
+    CompositeData[] fireTimes = mbean._getTriggerFireTimes( "hourly", "DEFAULT", START, new Date( START.getTime() + 2 * HOUR ), 10 );
 
-    assertEquals( times( T, 0, 1, 2 ), times( fireTimes ) );
+    assertEquals( times( START, 0, 1, 2 ), times( fireTimes ) );
   }
 
 
@@ -179,10 +179,10 @@ public class XQuartzSchedulerMBeanImplTest
   public void answersPlannedJobExecutionsCutToMaxResults()
     throws Exception
   {
-    schedule( "onTheHour", T, SimpleScheduleBuilder.repeatHourlyForever() );
-    schedule( "onTheHalfHour", new Date( T.getTime() + HOUR / 2 ), SimpleScheduleBuilder.repeatHourlyForever() );
+    schedule( "onTheHour", START, SimpleScheduleBuilder.repeatHourlyForever() );
+    schedule( "onTheHalfHour", new Date( START.getTime() + HOUR / 2 ), SimpleScheduleBuilder.repeatHourlyForever() );
 
-    CompositeData planned = mbean._getPlannedJobExecutions( T, new Date( T.getTime() + 10 * HOUR ), null, null, 3, null );
+    CompositeData planned = mbean._getPlannedJobExecutions( START, new Date( START.getTime() + 10 * HOUR ), null, null, 3, null );
 
     List<String> triggers = new ArrayList<String>();
     List<Date> fireTimes = new ArrayList<Date>();
@@ -192,7 +192,7 @@ public class XQuartzSchedulerMBeanImplTest
       fireTimes.add( (Date)( (CompositeData)execution ).get( "fireTime" ) );
     }
     assertEquals( java.util.Arrays.asList( "onTheHour", "onTheHalfHour", "onTheHour" ), triggers );
-    assertEquals( times( T, 0, 0.5, 1 ), fireTimes );
+    assertEquals( times( START, 0, 0.5, 1 ), fireTimes );
     assertEquals( Boolean.FALSE, planned.get( "complete" ) );
   }
 
@@ -201,13 +201,13 @@ public class XQuartzSchedulerMBeanImplTest
   public void plannedJobExecutionsOfOneTriggerAreIncompleteOnlyWhenItFiresMoreThanMaxResults()
     throws Exception
   {
-    schedule( "hourly", T, SimpleScheduleBuilder.repeatHourlyForever() );
+    schedule( "hourly", START, SimpleScheduleBuilder.repeatHourlyForever() );
 
-    CompositeData cut = mbean._getPlannedJobExecutions( T, new Date( T.getTime() + 10 * HOUR ), null, null, 3, null );
+    CompositeData cut = mbean._getPlannedJobExecutions( START, new Date( START.getTime() + 10 * HOUR ), null, null, 3, null );
     assertEquals( 3, ( (Object[])cut.get( "execution" ) ).length );
     assertEquals( Boolean.FALSE, cut.get( "complete" ) );
 
-    CompositeData whole = mbean._getPlannedJobExecutions( T, new Date( T.getTime() + 2 * HOUR ), null, null, 3, null );
+    CompositeData whole = mbean._getPlannedJobExecutions( START, new Date( START.getTime() + 2 * HOUR ), null, null, 3, null );
     assertEquals( 3, ( (Object[])whole.get( "execution" ) ).length );
     assertEquals( Boolean.TRUE, whole.get( "complete" ) );
   }
@@ -217,9 +217,9 @@ public class XQuartzSchedulerMBeanImplTest
   public void previewsFireTimesOfTriggerPassedAsCompositeData()
     throws Exception
   {
-    schedule( "calendarInterval", T, CalendarIntervalScheduleBuilder.calendarIntervalSchedule().withIntervalInWeeks( 2 )
+    schedule( "calendarInterval", START, CalendarIntervalScheduleBuilder.calendarIntervalSchedule().withIntervalInWeeks( 2 )
       .inTimeZone( java.util.TimeZone.getTimeZone( "Europe/Prague" ) ) );
-    schedule( "dailyTimeInterval", T, DailyTimeIntervalScheduleBuilder.dailyTimeIntervalSchedule().onSaturdayAndSunday()
+    schedule( "dailyTimeInterval", START, DailyTimeIntervalScheduleBuilder.dailyTimeIntervalSchedule().onSaturdayAndSunday()
       .startingDailyAt( TimeOfDay.hourAndMinuteOfDay( 8, 30 ) ).withIntervalInMinutes( 90 ) );
 
     // each trigger goes to the domain model and back to Quartz and keeps its schedule
@@ -236,7 +236,7 @@ public class XQuartzSchedulerMBeanImplTest
     throws Exception
   {
     Calendar start = Calendar.getInstance();
-    start.setTime( T );
+    start.setTime( START );
     QuartzCalendarIntervalTrigger trigger = new QuartzCalendarIntervalTrigger()
       .withRepeatIntervalUnit( QuartzRepeatIntervalUnit.WEEK )
       .withRepeatInterval( 2 )
@@ -257,7 +257,7 @@ public class XQuartzSchedulerMBeanImplTest
     assertTrue( added.isPreserveHourOfDayAcrossDaylightSavings() );
     assertTrue( added.isSkipDayIfHourDoesNotExist() );
     assertEquals( 7, added.getPriority() );
-    assertEquals( T, added.getNextFireTime() );
+    assertEquals( START, added.getNextFireTime() );
   }
 
 
@@ -268,7 +268,7 @@ public class XQuartzSchedulerMBeanImplTest
   public void updatesTriggerKeepingItPausedWhenSubmittedPaused()
     throws Exception
   {
-    schedule( "hourly", T, SimpleScheduleBuilder.repeatHourlyForever() );
+    schedule( "hourly", START, SimpleScheduleBuilder.repeatHourlyForever() );
     TriggerKey key = TriggerKey.triggerKey( "hourly" );
     QuartzTrigger changed = ( (QuartzSimpleTrigger)QuartzTriggerMBeanTypeSupport.fromCompositeData(
       mbean._getTrigger( "hourly", "DEFAULT", null ), java.util.TimeZone.getTimeZone( "UTC" ) ) )
@@ -287,7 +287,7 @@ public class XQuartzSchedulerMBeanImplTest
   public void pausesAndResumesTrigger()
     throws Exception
   {
-    schedule( "hourly", T, SimpleScheduleBuilder.repeatHourlyForever() );
+    schedule( "hourly", START, SimpleScheduleBuilder.repeatHourlyForever() );
     TriggerKey key = TriggerKey.triggerKey( "hourly" );
 
     mbean.pauseTrigger( "hourly", "DEFAULT" );
