@@ -479,9 +479,8 @@ public class QuartzSchedulerMBeanImplExtensions
 
     RegisteredSchedulerInfo registeredSchedulerInfo = agentRuntime.getQuartzSchedulerRegistry()
       .getSchedulerRegistration( schedulerObjectName );
-    // Unlike the other registry lookups, there is no null check for registeredSchedulerInfo, so an
-    // unregistered scheduler throws NullPointerException.
-    List<ClassDesc> availableJobClassList = registeredSchedulerInfo.getSchedulerAvailableJobClass();
+    // an unregistered scheduler has no known job classes
+    List<ClassDesc> availableJobClassList = registeredSchedulerInfo == null ? Collections.<ClassDesc>emptyList() : registeredSchedulerInfo.getSchedulerAvailableJobClass();
 
     return ClassDescMBeanTypeSupport.toCompositeDataArray( availableJobClassList );
   }

@@ -448,9 +448,8 @@ public class QuartzSchedulerMBeanImplExtensions
     RegisteredSchedulerInfo registeredSchedulerInfo =
       agentRuntime.getQuartzSchedulerRegistry().getSchedulerRegistration( schedulerObjectName );
 
-    // Unlike the neighbouring registration lookups, this one does not check for null. An
-    // unregistered scheduler causes a NullPointerException here.
-    List<ClassDesc> availableJobClassList = registeredSchedulerInfo.getSchedulerAvailableJobClass();
+    // an unregistered scheduler has no known job classes
+    List<ClassDesc> availableJobClassList = registeredSchedulerInfo == null ? Collections.<ClassDesc>emptyList() : registeredSchedulerInfo.getSchedulerAvailableJobClass();
 
     return ClassDescMBeanTypeSupport.toCompositeDataArray( availableJobClassList );
   }

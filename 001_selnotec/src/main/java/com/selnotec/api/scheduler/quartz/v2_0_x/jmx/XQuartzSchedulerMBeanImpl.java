@@ -216,7 +216,8 @@ public class XQuartzSchedulerMBeanImpl
     RegisteredSchedulerInfo registeredSchedulerInfo = this.agentRuntime.getQuartzSchedulerRegistry().
         getSchedulerRegistration( schedulerObjectName );
 
-    List<ClassDesc> availableJobClassList = registeredSchedulerInfo.getSchedulerAvailableJobClass();
+    // an unregistered scheduler has no known job classes
+    List<ClassDesc> availableJobClassList = registeredSchedulerInfo == null ? Collections.<ClassDesc>emptyList() : registeredSchedulerInfo.getSchedulerAvailableJobClass();
 
     return ClassDescMBeanTypeSupport.toCompositeDataArray( availableJobClassList );
   }

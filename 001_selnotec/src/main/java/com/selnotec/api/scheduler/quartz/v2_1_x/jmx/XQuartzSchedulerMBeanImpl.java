@@ -216,7 +216,8 @@ public class XQuartzSchedulerMBeanImpl extends StandardMBean implements XQuartzS
     // timestamp methods.
     RegisteredSchedulerInfo registeredSchedulerInfo = agentRuntime.getQuartzSchedulerRegistry().getSchedulerRegistration( schedulerObjectName );
 
-    List<ClassDesc> availableJobClassList = registeredSchedulerInfo.getSchedulerAvailableJobClass();
+    // an unregistered scheduler has no known job classes
+    List<ClassDesc> availableJobClassList = registeredSchedulerInfo == null ? Collections.<ClassDesc>emptyList() : registeredSchedulerInfo.getSchedulerAvailableJobClass();
 
     return ClassDescMBeanTypeSupport.toCompositeDataArray( availableJobClassList );
   }
@@ -1224,9 +1225,9 @@ public class XQuartzSchedulerMBeanImpl extends StandardMBean implements XQuartzS
         // get quartz trigger for the computation of fire times
         Trigger quartzTrigger = triggerConverter.convertTrigger( trigger );
 
-        // Each trigger contributes at most maxResults fire times inside the period, so a job with
-        // several triggers can collect more than maxResults before the cut below.
-        List<TimestampWithTZ> fireTimes = getTriggerFireTimes( quartzTrigger, timePeriod.getFrom().toDate(), timePeriod.getTo().toDate(), maxResults );
+        // Each trigger contributes at most maxResults + 1 fire times inside the period, so a job
+        // with more than maxResults of them is cut below.
+        List<TimestampWithTZ> fireTimes = getTriggerFireTimes( quartzTrigger, timePeriod.getFrom().toDate(), timePeriod.getTo().toDate(), maxResults + 1 );
 
         // iterate over all fire times
         for ( TimestampWithTZ fireTime : fireTimes )

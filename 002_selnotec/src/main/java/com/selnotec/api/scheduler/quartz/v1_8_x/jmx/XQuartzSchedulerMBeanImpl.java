@@ -549,9 +549,8 @@ public class XQuartzSchedulerMBeanImpl
     ObjectName schedulerObjectName = QuartzApiUtils.getSchedulerObjectName( scheduler );
 
     RegisteredSchedulerInfo registeredSchedulerInfo = agentRuntime.getQuartzSchedulerRegistry().getSchedulerRegistration( schedulerObjectName );
-    // Unlike the neighbouring getters, there is no check for a missing registration, so an
-    // unregistered scheduler throws NullPointerException here.
-    List<ClassDesc> availableJobClassList = registeredSchedulerInfo.getSchedulerAvailableJobClass();
+    // an unregistered scheduler has no known job classes
+    List<ClassDesc> availableJobClassList = registeredSchedulerInfo == null ? Collections.<ClassDesc>emptyList() : registeredSchedulerInfo.getSchedulerAvailableJobClass();
     return ClassDescMBeanTypeSupport.toCompositeDataArray( availableJobClassList );
   }
 
@@ -776,7 +775,7 @@ public class XQuartzSchedulerMBeanImpl
         // getFireTimeAfter computes the schedule.
         Trigger quartzTrigger = triggerConverter.convertTrigger( trigger );
 
-        List<TimestampWithTZ> fireTimes = getTriggerFireTimes( quartzTrigger, startTime, endTime, maxFetchSize );
+        List<TimestampWithTZ> fireTimes = getTriggerFireTimes( quartzTrigger, startTime, endTime, maxFetchSize + 1 );
 
         for ( TimestampWithTZ fireTime : fireTimes )
         {

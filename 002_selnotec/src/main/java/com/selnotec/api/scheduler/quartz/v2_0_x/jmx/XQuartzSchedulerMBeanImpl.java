@@ -442,7 +442,8 @@ public class XQuartzSchedulerMBeanImpl extends StandardMBean implements XQuartzS
     RegisteredSchedulerInfo registeredSchedulerInfo =
         agentRuntime.getQuartzSchedulerRegistry().getSchedulerRegistration( schedulerObjectName );
 
-    List<ClassDesc> availableJobClassList = registeredSchedulerInfo.getSchedulerAvailableJobClass();
+    // an unregistered scheduler has no known job classes
+    List<ClassDesc> availableJobClassList = registeredSchedulerInfo == null ? Collections.<ClassDesc>emptyList() : registeredSchedulerInfo.getSchedulerAvailableJobClass();
 
     return ClassDescMBeanTypeSupport.toCompositeDataArray( availableJobClassList );
   }
@@ -639,7 +640,7 @@ public class XQuartzSchedulerMBeanImpl extends StandardMBean implements XQuartzS
         Trigger quartzTrigger = triggerConverter.convertTrigger( trigger );
 
         // return job triggers' next fire times
-        List<TimestampWithTZ> fireTimes = getTriggerFireTimes( quartzTrigger, startTime, endTime, maxFetchSize );
+        List<TimestampWithTZ> fireTimes = getTriggerFireTimes( quartzTrigger, startTime, endTime, maxFetchSize + 1 );
 
         for ( TimestampWithTZ fireTime : fireTimes ) {
           plannedExecutionsForJob.add( new QuartzPlannedJobExecution()

@@ -438,7 +438,8 @@ public class XQuartzSchedulerMBeanImpl extends StandardMBean implements XQuartzS
   {
     ObjectName schedulerObjectName = QuartzApiUtils.getSchedulerObjectName( scheduler );
     RegisteredSchedulerInfo registeredSchedulerInfo = agentRuntime.getQuartzSchedulerRegistry().getSchedulerRegistration( schedulerObjectName );
-    List<ClassDesc> availableJobClassList = registeredSchedulerInfo.getSchedulerAvailableJobClass();
+    // an unregistered scheduler has no known job classes
+    List<ClassDesc> availableJobClassList = registeredSchedulerInfo == null ? Collections.<ClassDesc>emptyList() : registeredSchedulerInfo.getSchedulerAvailableJobClass();
     return ClassDescMBeanTypeSupport.toCompositeDataArray( availableJobClassList );
   }
 
@@ -635,7 +636,7 @@ public class XQuartzSchedulerMBeanImpl extends StandardMBean implements XQuartzS
         // trigger can compute fire times.
         Trigger quartzTrigger = triggerConverter.convertTrigger( trigger );
 
-        List<TimestampWithTZ> fireTimes = getTriggerFireTimes( quartzTrigger, startTime, endTime, maxFetchSize );
+        List<TimestampWithTZ> fireTimes = getTriggerFireTimes( quartzTrigger, startTime, endTime, maxFetchSize + 1 );
 
         for ( TimestampWithTZ fireTime : fireTimes )
         {

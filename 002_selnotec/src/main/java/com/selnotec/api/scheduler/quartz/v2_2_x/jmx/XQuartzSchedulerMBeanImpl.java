@@ -930,7 +930,7 @@ public class XQuartzSchedulerMBeanImpl
         Trigger quartzTrigger = triggerConverter.convertTrigger( trigger );
         // Every trigger gets the same window and fetch size. Truncation to the overall
         // maxFetchSize happens afterwards, in the merge steps below.
-        List<TimestampWithTZ> fireTimes = getTriggerFireTimes( quartzTrigger, startTime, endTime, maxFetchSize );
+        List<TimestampWithTZ> fireTimes = getTriggerFireTimes( quartzTrigger, startTime, endTime, maxFetchSize + 1 );
 
         for ( TimestampWithTZ fireTime : fireTimes )
         {

@@ -483,9 +483,8 @@ public class XQuartzSchedulerMBeanImpl extends StandardMBean
     RegisteredSchedulerInfo registeredSchedulerInfo =
       agentRuntime.getQuartzSchedulerRegistry().getSchedulerRegistration( schedulerObjectName );
 
-    // Unlike the sibling methods, this does not check for a missing registration, so an
-    // unregistered scheduler causes a NullPointerException here.
-    List<ClassDesc> availableJobClassList = registeredSchedulerInfo.getSchedulerAvailableJobClass();
+    // an unregistered scheduler has no known job classes
+    List<ClassDesc> availableJobClassList = registeredSchedulerInfo == null ? Collections.<ClassDesc>emptyList() : registeredSchedulerInfo.getSchedulerAvailableJobClass();
     return ClassDescMBeanTypeSupport.toCompositeDataArray( availableJobClassList );
   }
 
@@ -702,7 +701,7 @@ public class XQuartzSchedulerMBeanImpl extends StandardMBean
         // its schedule.
         Trigger quartzTrigger = triggerConverter.convertTrigger( trigger );
 
-        List<TimestampWithTZ> fireTimes = getTriggerFireTimes( quartzTrigger, startTime, endTime, maxFetchSize );
+        List<TimestampWithTZ> fireTimes = getTriggerFireTimes( quartzTrigger, startTime, endTime, maxFetchSize + 1 );
 
         // For each calculated fire time create a QuartzPlannedJobExecution object into the jobExecution list.
         for ( TimestampWithTZ fireTime : fireTimes ) {
