@@ -3,7 +3,6 @@ package com.selnotec.service.api.jaxb.adapter;
 import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Locale;
-import java.util.TimeZone;
 
 import javax.xml.bind.DatatypeConverter;
 import javax.xml.bind.annotation.adapters.XmlAdapter;
@@ -23,11 +22,11 @@ public class XsdDate2CalendarAdapter
     }
 
     SimpleDateFormat dateFormat = new SimpleDateFormat( "yyyy-MM-dd", Locale.US );
-    // The date is formatted in the calendar's own zone, so the day printed matches the offset
-    // appended after it.
+    // The date is formatted in the calendar's own zone, and the offset appended after it is the
+    // one in effect on that date (daylight saving included), so the day printed matches it.
     dateFormat.setTimeZone( v.getTimeZone() );
 
-    return dateFormat.format( v.getTime() ) + formatTimeZoneOffset( v.getTimeZone() );
+    return dateFormat.format( v.getTime() ) + formatTimeZoneOffset( v.getTimeZone().getOffset( v.getTimeInMillis() ) );
   }
 
   public Calendar unmarshal( String v )
@@ -35,10 +34,9 @@ public class XsdDate2CalendarAdapter
     return DatatypeConverter.parseDate( v );
   }
 
-  private String formatTimeZoneOffset( TimeZone tz )
+  private String formatTimeZoneOffset( int offsetInMillis )
   {
-    // Only the raw offset is used, so daylight saving time is not reflected in the suffix.
-    int offsetInSeconds = tz.getRawOffset() / 1000;
+    int offsetInSeconds = offsetInMillis / 1000;
 
     // Example: an offset of -5400 s gives h = 1 and m = 30, printed as "-01:30".
     int h = Math.abs( offsetInSeconds / 3600 );

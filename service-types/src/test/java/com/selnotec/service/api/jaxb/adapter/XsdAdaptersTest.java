@@ -41,6 +41,13 @@ public class XsdAdaptersTest
     {
       assertEquals( text, date.marshal( date.unmarshal( text ) ) );
     }
+
+    // in summer the offset printed is the one in effect on that day, so midnight reads back unchanged
+    Calendar summer = Calendar.getInstance( TimeZone.getTimeZone( "Europe/Berlin" ) );
+    summer.clear();
+    summer.set( 2020, Calendar.JULY, 1 );
+    assertEquals( "2020-07-01+02:00", date.marshal( summer ) );
+    assertEquals( summer.getTimeInMillis(), date.unmarshal( date.marshal( summer ) ).getTimeInMillis() );
   }
 
   @Test
